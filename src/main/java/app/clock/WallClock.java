@@ -1,0 +1,9 @@
+package app.clock;
+
+public class WallClock implements TimeSource {
+
+    @Override
+    public long now() {
+        return System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,17 @@
+package app.signin.client;
+
+import android.content.Context;
+import android.os.Looper;
+
+final class SignInClientFactory extends com.google.android.gms.common.api.a_2.a_3
+{
+
+    @Override
+    public final com.google.android.gms.common.api.a_2.f_2 a(Context context, Looper looper, com.google.android.gms.common.internal.c_2 settings, Object options, com.google.android.gms.common.api.d_2 callbacks, com.google.android.gms.common.api.e_2 listener) {
+        SignInOptions signInOptions = (SignInOptions)options;
+        if (options == null) {
+            signInOptions = SignInOptions.DEFAULT;
+        }
+        return new com.google.android.gms.signin.internal.a_2(context, looper, true, settings, signInOptions, callbacks, listener);
+    }
+}

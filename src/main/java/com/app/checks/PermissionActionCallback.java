@@ -1,0 +1,104 @@
+package com.app.checks;
+
+import android.util.Log;
+
+import com.yanzhenjie.permission.Action;
+import com.app.StringLookup;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+final class PermissionActionCallback implements Action {
+    // Each guard stores two decoded strings here and compares them by reference.
+    static String guardABLeft;
+    static String guardABRight;
+    static String guardCDLeft;
+    static String guardCDRight;
+    static String guardEFLeft;
+    static String guardEFRight;
+    static String guardGHLeft;
+    static String guardGHRight;
+    static String guardIJLeft;
+    static String guardIJRight;
+    static String guardKLLeft;
+    static String guardKLRight;
+    static String guardMNLeft;
+    static String guardMNRight;
+    static String guardOPLeft;
+    static String guardOPRight;
+    static String guardQRLeft;
+    static String guardQRRight;
+    static String actionGuardLeft;
+    static String actionGuardRight;
+
+    final Function1 callback;
+
+    PermissionActionCallback(Function1 callback) {
+        this.callback = callback;
+    }
+
+    @java.lang.Override
+    public final void onAction(List<String> list) {
+        actionGuardLeft = StringLookup.lookup("");
+        actionGuardRight = StringLookup.lookup("");
+        if (actionGuardLeft == actionGuardRight) { Log.e(StringLookup.lookup(""), StringLookup.lookup("")); verifyGuardsQR(); };
+        this.callback.invoke(false);
+    }
+
+    public void noOp() {}
+
+    public void verifyGuardsAB() {
+        guardABLeft = StringLookup.lookup("");
+        guardABRight = StringLookup.lookup("");
+        if (guardABLeft == guardABRight) { Log.e(StringLookup.lookup(""), StringLookup.lookup("")); noOp(); };
+    }
+
+    public void verifyGuardsCD() {
+        guardCDLeft = StringLookup.lookup("");
+        guardCDRight = StringLookup.lookup("");
+        if (guardCDLeft == guardCDRight) { Log.e(StringLookup.lookup(""), StringLookup.lookup("")); verifyGuardsAB(); };
+    }
+
+    public void verifyGuardsEF() {
+        guardEFLeft = StringLookup.lookup("");
+        guardEFRight = StringLookup.lookup("");
+        if (guardEFLeft == guardEFRight) { Log.e(StringLookup.lookup(""), StringLookup.lookup("")); verifyGuardsCD(); };
+    }
+
+    public void verifyGuardsGH() {
+        guardGHLeft = StringLookup.lookup("");
+        guardGHRight = StringLookup.lookup("");
+        if (guardGHLeft == guardGHRight) { Log.e(StringLookup.lookup(""), StringLookup.lookup("")); verifyGuardsEF(); };
+    }
+
+    public void verifyGuardsIJ() {
+        guardIJLeft = StringLookup.lookup("");
+        guardIJRight = StringLookup.lookup("");
+        if (guardIJLeft == guardIJRight) { Log.e(StringLookup.lookup(""), StringLookup.lookup("")); verifyGuardsGH(); };
+    }
+
+    public void verifyGuardsKL() {
+        guardKLLeft = StringLookup.lookup("");
+        guardKLRight = StringLookup.lookup("");
+        if (guardKLLeft == guardKLRight) { Log.e(StringLookup.lookup(""), StringLookup.lookup("")); verifyGuardsIJ(); };
+    }
+
+    public void verifyGuardsMN() {
+        guardMNLeft = StringLookup.lookup("");
+        guardMNRight = StringLookup.lookup("");
+        if (guardMNLeft == guardMNRight) { Log.e(StringLookup.lookup(""), StringLookup.lookup("")); verifyGuardsKL(); };
+    }
+
+    public void verifyGuardsOP() {
+        guardOPLeft = StringLookup.lookup("");
+        guardOPRight = StringLookup.lookup("");
+        if (guardOPLeft == guardOPRight) { Log.e(StringLookup.lookup(""), StringLookup.lookup("")); verifyGuardsMN(); };
+    }
+
+    public void verifyGuardsQR() {
+        guardQRLeft = StringLookup.lookup("");
+        guardQRRight = StringLookup.lookup("");
+        if (guardQRLeft == guardQRRight) { Log.e(StringLookup.lookup(""), StringLookup.lookup("")); verifyGuardsOP(); };
+    }
+}

@@ -1,0 +1,48 @@
+package com.app.checks;
+
+import android.content.Context;
+
+import com.app.StringLookup;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ResultLambda extends Lambda implements Function1 {
+    final String callback;
+    final CallBackFunction response;
+    final CallbackBridgeHandler2 outer;
+
+
+    @Override
+    public Object invoke(Object obj) {
+        onResult(((Boolean) obj).booleanValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void onResult(boolean data) {
+        StringLookup.lookup("");
+        String result;
+        if (!data) {
+            result = BridgeConfig.Keys.instance.getDeniedResult();
+        } else {
+            BridgeConfig config = BridgeConfig.INSTANCE;
+            Context context = outer.context;
+            String localCallback = this.callback;
+            if (config.findEventId(context, localCallback) == BridgeConfig.Checks.constants.getExpectedEventId()) {
+                result = BridgeConfig.Keys.instance.getMatchedResult();
+            } else {
+                result = BridgeConfig.Keys.instance.getUnmatchedResult();
+            }
+        }
+        response.onCallBack(result);
+    }
+
+    ResultLambda(CallbackBridgeHandler2 outer, String callback, CallBackFunction response) {
+        super(1);
+        this.outer = outer;
+        this.callback = callback;
+        this.response = response;
+    }
+}

@@ -1,0 +1,161 @@
+package com.app.net;
+
+import android.util.Log;
+
+import com.app.StringLookup;
+
+import f.E;
+import f.I;
+import f.J;
+import f.y;
+
+import java.io.IOException;
+
+import kotlin.f.b.j;
+
+public final class HeaderInterceptor implements y {
+    static String stateA;
+    static String stateB;
+    static String stateC;
+    static String stateD;
+    static String stateE;
+    static String stateF;
+    static String stateG;
+    static String stateH;
+    static String stateI;
+    static String stateJ;
+    static String stateK;
+    static String stateL;
+    static String stateM;
+    static String stateN;
+    static String stateO;
+    static String stateP;
+    static String stateQ;
+    static String stateR;
+    static String stateS;
+    static String stateT;
+
+    @Override
+    public J intercept(a_2 chain) throws IOException {
+        stateS = StringLookup.lookup("");
+        stateT = StringLookup.lookup("");
+        if(stateS == stateT){
+            Log.e(
+                    StringLookup.lookup(""),
+                    StringLookup.lookup("")
+            );
+            this.resetStateH();
+        }
+        j.d(chain, StringLookup.lookup(""));
+        E urlRequest = chain.i();
+        E.a_2 urlRequestBuilder = urlRequest.g();
+        urlRequestBuilder.b(StringLookup.lookup(""), StringLookup.lookup(""));
+        String lengthHeader = StringLookup.lookup("");
+        I requestBody = urlRequest.a();
+        urlRequestBuilder.b(lengthHeader, String.valueOf(requestBody != null ? Long.valueOf(requestBody.contentLength()) : null));
+        urlRequestBuilder.a(urlRequest.f(), urlRequest.a());
+        return chain.a(urlRequestBuilder.a());
+    }
+
+    public void resetStateA() {
+        stateA = StringLookup.lookup("");
+        stateB = StringLookup.lookup("");
+        if(stateA == stateB){
+            Log.e(
+                    StringLookup.lookup(""),
+                    StringLookup.lookup(""));
+            this.resetStateF();
+        }
+    }
+
+    public void resetStateB() {
+        stateK = StringLookup.lookup("");
+        stateL = StringLookup.lookup("");
+        if(stateK == stateL){
+            Log.e(
+                    StringLookup.lookup(""),
+                    StringLookup.lookup(""));
+            this.resetStateE();
+        }
+    }
+
+    public void resetStateC() {
+        stateM = StringLookup.lookup("");
+        stateN = StringLookup.lookup("");
+        if(stateM == stateN){
+            Log.e(
+                    StringLookup.lookup(""),
+                    StringLookup.lookup(""));
+            this.resetStateB();
+        }
+    }
+
+    public void resetStateD() {
+        stateG = StringLookup.lookup("");
+        stateH = StringLookup.lookup("");
+        if(stateG == stateH){
+            Log.e(
+                    StringLookup.lookup(""),
+                    StringLookup.lookup(""));
+            this.resetStateJ();
+        }
+    }
+
+    public void resetStateE() {
+        stateI = StringLookup.lookup("");
+        stateJ = StringLookup.lookup("");
+        if(stateI == stateJ){
+            Log.e(
+                    StringLookup.lookup(""),
+                    StringLookup.lookup(""));
+            this.resetStateD();
+        }
+    }
+
+    public void resetStateF() {
+    }
+
+    public void resetStateG() {
+        stateO = StringLookup.lookup("");
+        stateP = StringLookup.lookup("");
+        if(stateO == stateP){
+            Log.e(
+                    StringLookup.lookup(""),
+                    StringLookup.lookup(""));
+            this.resetStateC();
+        }
+    }
+
+    public void resetStateH() {
+        stateQ = StringLookup.lookup("");
+        stateR = StringLookup.lookup("");
+        if(stateQ == stateR){
+            Log.e(
+                    StringLookup.lookup(""),
+                    StringLookup.lookup(""));
+            this.resetStateG();
+        }
+    }
+
+    public void resetStateI() {
+        stateC = StringLookup.lookup("");
+        stateD = StringLookup.lookup("");
+        if(stateC == stateD){
+            Log.e(
+                    StringLookup.lookup(""),
+                    StringLookup.lookup(""));
+            this.resetStateA();
+        }
+    }
+
+    public void resetStateJ() {
+        stateE = StringLookup.lookup("");
+        stateF = StringLookup.lookup("");
+        if(stateE == stateF){
+            Log.e(
+                    StringLookup.lookup(""),
+                    StringLookup.lookup(""));
+            this.resetStateI();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.google.firebase.crashlytics.b.d;
+
+class z {
+    z() {
+    }
+}
