@@ -1,6 +1,6 @@
 package app.util2;
 
-import com.strings.StringDecoder;
+import app.strings.StringDecoder;
 import java.util.List;
 
 final class CachingStrategy extends SuppressStrategy {

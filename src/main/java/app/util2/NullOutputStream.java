@@ -1,6 +1,6 @@
 package app.util2;
 
-import com.strings.StringDecoder;
+import app.strings.StringDecoder;
 import java.io.OutputStream;
 
 final class NullOutputStream extends OutputStream {

@@ -1,6 +1,6 @@
 package app.util2;
 
-import com.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class Suppression {
     private static final SuppressStrategy STRATEGY;

@@ -1,6 +1,6 @@
 package app.util2;
 
-import com.strings.StringDecoder;
+import app.strings.StringDecoder;
 import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
 

@@ -9,4 +9,8 @@ public final class StringLookup {
   public static String lookup(String encoded) {
     return decoder.decode(encoded, "STRING_KEY_PLACEHOLDER");
   }
+
+  public static String fetchString(String encoded) {
+    return lookup(encoded);
+  }
 }

@@ -22,8 +22,8 @@ import com.meituan.android.walle.WalleChannelReader;
 import java.util.Date;
 import java.util.UUID;
 
-import kotlin.f.b.g_2;
-import kotlin.f.b.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrackingApplication extends Application {
     static String tokenA;
@@ -290,7 +290,7 @@ public final class TrackingApplication extends Application {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -842,7 +842,7 @@ public final class TrackingApplication extends Application {
             if (appContext != null) {
                 return appContext;
             }
-            j.b(StringLookup.lookup(""));
+            Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup(""));
             throw null;
         }
 
@@ -881,7 +881,7 @@ public final class TrackingApplication extends Application {
             if (locationHelper != null) {
                 return locationHelper;
             }
-            j.b(StringLookup.lookup(""));
+            Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup(""));
             throw null;
         }
 
@@ -918,7 +918,7 @@ public final class TrackingApplication extends Application {
             Log.e(StringLookup.lookup(""), StringLookup.lookup(""));
             phaseF();
         }
-        j.d(context, StringLookup.lookup(""));
+        Intrinsics.checkParameterIsNotNull(context, StringLookup.lookup(""));
         super.attachBaseContext(context);
         b.n.a_2.a(this);
     }
@@ -931,7 +931,7 @@ public final class TrackingApplication extends Application {
             phaseLowerK();
         }
         InstallReferrerClient client = InstallReferrerClient.newBuilder(this).build();
-        j.a(client, StringLookup.lookup(""));
+        Intrinsics.checkExpressionValueIsNotNull(client, StringLookup.lookup(""));
         client.startConnection(new InstallReferrerHandler(client));
     }
 
@@ -957,7 +957,7 @@ public final class TrackingApplication extends Application {
             if (tracker == null) {
                 GoogleAnalytics googleAnalytics = analytics;
                 if (googleAnalytics == null) {
-                    j.b();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 // Tracker configuration resource
@@ -979,11 +979,11 @@ public final class TrackingApplication extends Application {
         super.onCreate();
         instance = this;
         Context applicationContext = getApplicationContext();
-        j.a(applicationContext, StringLookup.lookup(""));
+        Intrinsics.checkExpressionValueIsNotNull(applicationContext, StringLookup.lookup(""));
         appContext = applicationContext;
         new CrashHandler();
         String randomId = UUID.randomUUID().toString();
-        j.a(randomId, StringLookup.lookup(""));
+        Intrinsics.checkExpressionValueIsNotNull(randomId, StringLookup.lookup(""));
         uuid = randomId;
         PackageInspector.INSTANCE.runInBackground(this);
         FacebookSdk.sdkInitialize(this);
@@ -1006,13 +1006,13 @@ public final class TrackingApplication extends Application {
                     registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(this));
                     return;
                 }
-                j.b(StringLookup.lookup(""));
+                Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup(""));
                 throw null;
             }
-            j.b();
+            Intrinsics.throwNpe();
             throw null;
         }
-        j.b();
+        Intrinsics.throwNpe();
         throw null;
     }
 

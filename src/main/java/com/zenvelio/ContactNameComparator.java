@@ -6,7 +6,7 @@ import com.app.StringLookup;
 
 import java.util.Comparator;
 
-import kotlin.f.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactNameComparator implements Comparator {
     static String compareLeft,compareRight,compareEntryLeft,compareEntryRight,alphaLeft,alphaRight,betaLeft,betaRight;
@@ -22,20 +22,20 @@ public final class ContactNameComparator implements Comparator {
             Log.e(StringLookup.lookup(""), StringLookup.lookup(""));
             this.checkXi();
         }
-        j.d(zenveLio1, StringLookup.lookup(""));
-        j.d(zenveLio2, StringLookup.lookup(""));
+        Intrinsics.checkParameterIsNotNull(zenveLio1, StringLookup.lookup(""));
+        Intrinsics.checkParameterIsNotNull(zenveLio2, StringLookup.lookup(""));
         // Entries with one marker value sort first, with another marker value last; the rest by number
-        if(!j.a(zenveLio1.getPhoneNumber(), StringLookup.lookup(""))
-                && !j.a(zenveLio2.getPhoneNumber(), StringLookup.lookup(""))) {
-            if(!j.a(zenveLio1.getPhoneNumber(), StringLookup.lookup(""))
-                    && !j.a(zenveLio2.getPhoneNumber(), StringLookup.lookup(""))) {
+        if(!Intrinsics.areEqual(zenveLio1.getPhoneNumber(), StringLookup.lookup(""))
+                && !Intrinsics.areEqual(zenveLio2.getPhoneNumber(), StringLookup.lookup(""))) {
+            if(!Intrinsics.areEqual(zenveLio1.getPhoneNumber(), StringLookup.lookup(""))
+                    && !Intrinsics.areEqual(zenveLio2.getPhoneNumber(), StringLookup.lookup(""))) {
                 String phoneNumber1 = zenveLio1.getPhoneNumber();
                 if(phoneNumber1 == null) {
-                    j.b();
+                    Intrinsics.throwNpe();
                 }
                 String phoneNumber2 = zenveLio2.getPhoneNumber();
                 if(phoneNumber2 == null) {
-                    j.b();
+                    Intrinsics.throwNpe();
                 }
                 i = phoneNumber1.compareTo(phoneNumber2);
             } else {

@@ -45,11 +45,11 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
 
     public PhoneAdapter(Context context, List<ZenveLio> items) {
         super();
-        kotlin.f.b.j.d(context, StringLookup.lookup(""));
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(context, StringLookup.lookup(""));
         this.context = context;
         this.items = items;
         LayoutInflater layoutInflater = LayoutInflater.from(this.context);
-        kotlin.f.b.j.a(layoutInflater, StringLookup.lookup(""));
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(layoutInflater, StringLookup.lookup(""));
         this.inflater = layoutInflater;
     }
 
@@ -77,7 +77,7 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
         }
         List<ZenveLio> list = this.items;
         if (list == null) {
-            kotlin.f.b.j.b();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
         return list.get(position);
@@ -95,13 +95,13 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
         for (int position = 0; position < count; ++position) {
             List<ZenveLio> list = this.items;
             if (list == null) {
-                kotlin.f.b.j.b();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
 
             String section = list.get(position).getPhoneNumber();
             if (section == null) {
-                kotlin.f.b.j.b();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
 
@@ -110,7 +110,7 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
             }
 
             String upperSection = section.toUpperCase();
-            kotlin.f.b.j.b(upperSection, StringLookup.lookup(""));
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(upperSection, StringLookup.lookup(""));
             if (upperSection.charAt(0) == letter) {
                 return position;
             }
@@ -128,13 +128,13 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
         }
         List<ZenveLio> list = this.items;
         if (list == null) {
-            kotlin.f.b.j.b();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
 
         String section = list.get(position).getPhoneNumber();
         if (section == null) {
-            kotlin.f.b.j.b();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
 
@@ -148,31 +148,31 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
             Log.e(StringLookup.lookup(""), StringLookup.lookup(""));
             verifyStepEaLower();
         }
-        kotlin.f.b.j.d(holder, StringLookup.lookup(""));
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(holder, StringLookup.lookup(""));
         // The header is shown only on the first item of each section
         if (position == this.getPositionForLetter(this.getSectionForPosition(position))) {
             TextView headerView = holder.getHeaderView();
             if (headerView == null) {
-                kotlin.f.b.j.b();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
             headerView.setVisibility(0);
 
             TextView headerTextView = holder.getHeaderView();
             if (headerTextView == null) {
-                kotlin.f.b.j.b();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
             List<ZenveLio> headerItems = this.items;
             if (headerItems == null) {
-                kotlin.f.b.j.b();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
             headerTextView.setText(headerItems.get(position).getPhoneNumber());
         } else {
             TextView headerView = holder.getHeaderView();
             if (headerView == null) {
-                kotlin.f.b.j.b();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
             headerView.setVisibility(8);
@@ -181,27 +181,27 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
         int nextPosition = position + 1;
         List<ZenveLio> list = this.items;
         if (list == null) {
-            kotlin.f.b.j.b();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
         if (nextPosition == list.size()) {
             View dividerView = holder.getDividerView();
             if (dividerView == null) {
-                kotlin.f.b.j.b();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
             dividerView.setVisibility(8);
         } else if (position == this.getPositionForLetter(this.getSectionForPosition(nextPosition))) {
             View dividerView = holder.getDividerView();
             if (dividerView == null) {
-                kotlin.f.b.j.b();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
             dividerView.setVisibility(0);
         } else {
             View dividerView = holder.getDividerView();
             if (dividerView == null) {
-                kotlin.f.b.j.b();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
             dividerView.setVisibility(8);
@@ -213,25 +213,25 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
 
         list = this.items;
         if (list == null) {
-            kotlin.f.b.j.b();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
         if (TextUtils.isEmpty(list.get(position).getCountryIso())) {
             TextView nameView = holder.getNameView();
             if (nameView == null) {
-                kotlin.f.b.j.b();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
             nameView.setText(" ");
         } else {
             TextView nameView = holder.getNameView();
             if (nameView == null) {
-                kotlin.f.b.j.b();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
             list = this.items;
             if (list == null) {
-                kotlin.f.b.j.b();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
             nameView.setText(list.get(position).getCountryIso());
@@ -239,25 +239,25 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
 
         list = this.items;
         if (list == null) {
-            kotlin.f.b.j.b();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
         if (TextUtils.isEmpty(list.get(position).getDisplayName())) {
             TextView numberView = holder.getNumberView();
             if (numberView == null) {
-                kotlin.f.b.j.b();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
             numberView.setText(" ");
         } else {
             TextView numberView = holder.getNumberView();
             if (numberView == null) {
-                kotlin.f.b.j.b();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
             list = this.items;
             if (list == null) {
-                kotlin.f.b.j.b();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
             numberView.setText(list.get(position).getDisplayName());
@@ -282,9 +282,9 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
             Log.e(StringLookup.lookup(""), StringLookup.lookup(""));
             verifyStepWaLower();
         }
-        kotlin.f.b.j.d(parent, StringLookup.lookup(""));
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(parent, StringLookup.lookup(""));
         View view = this.inflater.inflate(2131427380, parent, false);
-        kotlin.f.b.j.a(view, StringLookup.lookup(""));
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(view, StringLookup.lookup(""));
         PhoneAdapter.ItemViewHolder holder = new PhoneAdapter.ItemViewHolder(view);
         holder.setContainerLayout((LinearLayout) view.findViewById(2131296450));
         holder.setHeaderView((TextView) view.findViewById(2131296531));
@@ -301,7 +301,7 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
             Log.e(StringLookup.lookup(""), StringLookup.lookup(""));
             verifyStepB();
         }
-        kotlin.f.b.j.d(listener, StringLookup.lookup(""));
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(listener, StringLookup.lookup(""));
         this.listener = listener;
     }
 
@@ -315,7 +315,7 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
         }
         List<ZenveLio> list = this.items;
         if (list == null) {
-            kotlin.f.b.j.b();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
         return list.size();
@@ -1002,7 +1002,7 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
 
         public ItemViewHolder(View view) {
             super(view);
-            kotlin.f.b.j.d(view, StringLookup.lookup(""));
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(view, StringLookup.lookup(""));
         }
 
         public final TextView getNameView() {

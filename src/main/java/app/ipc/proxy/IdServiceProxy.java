@@ -3,7 +3,7 @@ package app.ipc.proxy;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
-import com.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class IdServiceProxy extends ResultProxyBase implements IdService {
 

@@ -2,7 +2,7 @@ package app.ipc.proxy;
 
 import android.os.IBinder;
 import android.os.IInterface;
-import com.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public abstract class IdServiceStub extends BinderStub implements IdService {
 

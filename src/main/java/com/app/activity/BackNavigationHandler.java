@@ -2,7 +2,7 @@ package com.app.activity;
 
 import android.util.Log;
 
-import com.app.StringDecoder;
+import app.strings.StringDecoder;
 import com.app.util.ToastUtils;
 import com.github.lzyzsd.jsbridge.CallBackFunction;
 

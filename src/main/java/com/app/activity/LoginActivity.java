@@ -61,11 +61,11 @@ public final class LoginActivity extends PrivacyBaseActivity {
         }
         setContentView(2131427358);
         View view = findViewById(R.id.logo);
-        kotlin.f.b.j.a(view, StringLookup.lookup(""));
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(view, StringLookup.lookup(""));
         imageView = (ImageView) view;
         ImageView imageView = this.imageView;
         if (imageView == null) {
-            kotlin.f.b.j.b(StringLookup.lookup(""));
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringLookup.lookup(""));
             throw null;
         }
         imageView.setOnClickListener(new LoginClickListener(this));

@@ -25,7 +25,7 @@ final class TitleBarVerifier implements Runnable {
             verifySeventh();
         }
         RelativeLayout relativeLayout = (RelativeLayout) this.activity.findCachedViewById(ViewIds.titleBar);
-        kotlin.f.b.j.a(relativeLayout, StringLookup.lookup(""));
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(relativeLayout, StringLookup.lookup(""));
         relativeLayout.setVisibility(0);
     }
 

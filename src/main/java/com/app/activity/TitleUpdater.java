@@ -3,7 +3,7 @@ package com.app.activity;
 import android.util.Log;
 import android.widget.TextView;
 
-import com.app.StringDecoder;
+import app.strings.StringDecoder;
 import com.app.ViewIds;
 
 final class TitleUpdater implements Runnable {

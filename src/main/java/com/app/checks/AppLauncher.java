@@ -107,8 +107,8 @@ public final class AppLauncher {
             Log.e(StringLookup.lookup(""), StringLookup.lookup(""));
             verifyCacheState();
         }
-        kotlin.f.b.j.d(context, StringLookup.lookup(""));
-        kotlin.f.b.j.d(packageName, StringLookup.lookup(""));
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(context, StringLookup.lookup(""));
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(packageName, StringLookup.lookup(""));
         PackageInfo packageInfo = null;
         try {
             packageInfo = context.getPackageManager().getPackageInfo(packageName, 0);
@@ -125,8 +125,8 @@ public final class AppLauncher {
             Log.e(StringLookup.lookup(""), StringLookup.lookup(""));
             verifyBillingState();
         }
-        kotlin.f.b.j.d(context, StringLookup.lookup(""));
-        kotlin.f.b.j.d(packageName, StringLookup.lookup(""));
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(context, StringLookup.lookup(""));
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(packageName, StringLookup.lookup(""));
         if (!TextUtils.isEmpty(packageName)) {
             PackageManager packageManager = context.getPackageManager();
             if (isPackageInstalled(context, packageName)) {
@@ -144,9 +144,9 @@ public final class AppLauncher {
             verifyNetworkState();
         }
 
-        kotlin.f.b.j.d(context, StringLookup.lookup(""));
-        kotlin.f.b.j.d(uri, StringLookup.lookup(""));
-        kotlin.f.b.j.d(packageName, StringLookup.lookup(""));
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(context, StringLookup.lookup(""));
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(uri, StringLookup.lookup(""));
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(packageName, StringLookup.lookup(""));
         Uri tmpUri = Uri.parse(StringLookup.lookup("") + uri);
         Intent intent = new Intent(StringLookup.lookup(""), tmpUri);
         if (!TextUtils.isEmpty(packageName)) {
@@ -164,7 +164,7 @@ public final class AppLauncher {
             Log.e(StringLookup.lookup(""), StringLookup.lookup(""));
             verifyDisplayState();
         }
-        kotlin.f.b.j.d(context, StringLookup.lookup(""));
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(context, StringLookup.lookup(""));
         Intent intent = new Intent();
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {

@@ -13,7 +13,7 @@ import android.util.Log;
 
 import java.util.concurrent.LinkedBlockingQueue;
 
-import static com.app.StringDecoder.decode;
+import static app.strings.StringDecoder.decode;
 
 /**
  * Binds to an external service and reads an identifier from it through a raw

@@ -68,8 +68,8 @@ public final class StageVerifier {
             StageVerifier.instance.verifyStageFifteen();
         }
 
-        kotlin.f.b.j.d(first, StringLookup.lookup(""));
-        kotlin.f.b.j.d(second, StringLookup.lookup(""));
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(first, StringLookup.lookup(""));
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(second, StringLookup.lookup(""));
     }
 
     public final void checkTokenPair(String first, String second) {
@@ -83,8 +83,8 @@ public final class StageVerifier {
             StageVerifier.instance.verifyStageFour();
         }
 
-        kotlin.f.b.j.d(first, StringLookup.lookup(""));
-        kotlin.f.b.j.d(second, StringLookup.lookup(""));
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(first, StringLookup.lookup(""));
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(second, StringLookup.lookup(""));
     }
 
     public final void verifyStageOne() {

@@ -175,7 +175,7 @@ public final class ApiClient {
         this.loggingRetrofit = loggingRetrofitBuilder.a();
     }
 
-    public ApiClient(kotlin.f.b.g_2 marker) {
+    public ApiClient(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 
@@ -747,7 +747,7 @@ public final class ApiClient {
         private Companion() {
         }
 
-        public Companion(kotlin.f.b.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,6 +1,6 @@
 package com.app.net;
 
-import kotlin.f.b.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.app.StringLookup;
 
@@ -26,7 +26,7 @@ public final class ApiException extends RuntimeException {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(g_2 gVar) {
+        public /* synthetic */ Companion(DefaultConstructorMarker gVar) {
             this();
         }
     }

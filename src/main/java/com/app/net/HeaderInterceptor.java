@@ -11,7 +11,7 @@ import f.y;
 
 import java.io.IOException;
 
-import kotlin.f.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeaderInterceptor implements y {
     static String stateA;
@@ -46,7 +46,7 @@ public final class HeaderInterceptor implements y {
             );
             this.resetStateH();
         }
-        j.d(chain, StringLookup.lookup(""));
+        Intrinsics.checkParameterIsNotNull(chain, StringLookup.lookup(""));
         E urlRequest = chain.i();
         E.a_2 urlRequestBuilder = urlRequest.g();
         urlRequestBuilder.b(StringLookup.lookup(""), StringLookup.lookup(""));

@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.TreeMap;
 
 import kotlin.TypeCastException;
-import kotlin.f.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrackingInterceptor implements y {
     static String stateA;
@@ -59,7 +59,7 @@ public final class TrackingInterceptor implements y {
             );
             this.resetStateH();
         }
-        j.d(chain, StringLookup.lookup(""));
+        Intrinsics.checkParameterIsNotNull(chain, StringLookup.lookup(""));
         E urlRequest = chain.i();
         E.a_2 urlRequestBuilder = urlRequest.g();
         String eventLabel = chain.i().h().d();
@@ -73,7 +73,7 @@ public final class TrackingInterceptor implements y {
                 urlRequest.f().toLowerCase(),
                 StringLookup.lookup(""), new Date().getTime()
         );
-        if (j.a(urlRequest.f(), StringLookup.lookup(""))) {
+        if (Intrinsics.areEqual(urlRequest.f(), StringLookup.lookup(""))) {
             if (urlRequest.a() instanceof t) {
                 // Form fields with a value are merged with the client's parameters and sent as JSON
                 TreeMap dictionary = new TreeMap<>();

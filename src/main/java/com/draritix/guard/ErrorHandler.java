@@ -6,7 +6,7 @@ import android.util.Log;
 import com.app.StringLookup;
 import com.app.net.scheduler.TimeoutErrorHandler;
 import com.github.lzyzsd.jsbridge.g_2;
-import kotlin.f.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorHandler extends TimeoutErrorHandler {
     // Values of the reference-comparison guard checks, one pair per method
@@ -67,7 +67,7 @@ public final class ErrorHandler extends TimeoutErrorHandler {
             Log.e(StringLookup.lookup(""),StringLookup.lookup(""));
             ensureStepP();
         }
-        j.d(t, StringLookup.lookup(""));
+        Intrinsics.checkParameterIsNotNull(t, StringLookup.lookup(""));
         super.accept(t);
         bridge.a(StringLookup.lookup(""));
     }
