@@ -5,7 +5,7 @@ import android.app.Application;
 import android.os.Bundle;
 import android.util.Log;
 
-import com.app.checks.DeviceInfo;
+import com.app.checks.Analytics;
 import com.app.checks.StageVerifier;
 
 import java.util.Date;
@@ -31,7 +31,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         // Strip the package part of the class name
         screenName = screenName.substring(screenName.lastIndexOf('.') + 1);
         StageVerifier.Companion.checkTokenPair(StringLookup.lookup(""), new StringBuilder().append(StringLookup.lookup("")).append(screenName).append(StringLookup.lookup("")).toString());
-        DeviceInfo.Companion.getInstance().sendReport(new StringBuilder().append("_").append(screenName).append(StringLookup.lookup("")).toString(), StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""), new Date().getTime());
+        Analytics.Companion.getInstance().sendReport(new StringBuilder().append("_").append(screenName).append(StringLookup.lookup("")).toString(), StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""), new Date().getTime());
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         // Strip the package part of the class name
         screenName = screenName.substring(screenName.lastIndexOf('.') + 1);
         StageVerifier.Companion.checkTokenPair(StringLookup.lookup(""), new StringBuilder().append(StringLookup.lookup("")).append(screenName).append(StringLookup.lookup("")).toString());
-        DeviceInfo.Companion.getInstance().sendReport(new StringBuilder().append("_").append(screenName).append(StringLookup.lookup("")).toString(), StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""), new Date().getTime());
+        Analytics.Companion.getInstance().sendReport(new StringBuilder().append("_").append(screenName).append(StringLookup.lookup("")).toString(), StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""), new Date().getTime());
     }
 
     @Override
@@ -70,9 +70,9 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         TrackingApplication app = tracker;
         TrackingApplication.setActivityCount(app, TrackingApplication.getActivityCount(app) + 1);
         StageVerifier.Companion.checkTokenPair(StringLookup.lookup(""), new StringBuilder().append(activity != null ? activity.getLocalClassName() : null).append(StringLookup.lookup("")).toString());
-        if (TrackingApplication.wasInBackground(tracker)) {
-            DeviceInfo.Companion.getInstance().sendReport(StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""), new Date().getTime());
-            EventBus.getDefault().a(StringLookup.lookup(""));
+        if (TrackingApplication.isInForeground(tracker)) {
+            Analytics.Companion.getInstance().sendReport(StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""), new Date().getTime());
+            EventBus.getDefault().post(StringLookup.lookup(""));
             TrackingApplication.setInForeground(tracker, false);
         }
     }
@@ -88,7 +88,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         if (TrackingApplication.getActivityCount(tracker) == 0) {
             StageVerifier.Companion.checkTokenPair(StringLookup.lookup(""), StringLookup.lookup(""));
             TrackingApplication.setInForeground(tracker, true);
-            DeviceInfo.Companion.getInstance().sendReport(StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""), new Date().getTime());
+            Analytics.Companion.getInstance().sendReport(StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""), new Date().getTime());
         }
     }
 

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
 
-import com.app.checks.DeviceInfo;
+import com.app.checks.Analytics;
 import com.appsflyer.AppsFlyerConversionListener;
 
 import java.util.ArrayList;
@@ -142,11 +142,11 @@ public final class AttributionListener implements AppsFlyerConversionListener {
             conversionFailCheck1();
         }
 
-        DeviceInfo.Companion.getRepository().logEvent(StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""), new Date().getTime());
+        Analytics.Companion.getInstance().sendReport(StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""), new Date().getTime());
         Log.d(StringLookup.lookup(""), StringLookup.lookup("") + error);
-        Handler gi = TrackingApplication.Companion.getHandler();
+        Handler gi = TrackingApplication.Companion.getPrimaryHandler();
         if(gi != null) {
-            Handler gi2 = TrackingApplication.Companion.getHandler();
+            Handler gi2 = TrackingApplication.Companion.getPrimaryHandler();
             Message message;
             if (gi2 != null && (message = gi2.obtainMessage()) != null) {
                 message.obj = TrackingApplication.Companion.getDefaultMessage();
@@ -188,9 +188,9 @@ public final class AttributionListener implements AppsFlyerConversionListener {
 
                 if (entry.getKey().equals(StringLookup.lookup(""))) {
 
-                    Handler gi = TrackingApplication.Companion.getHandler();
+                    Handler gi = TrackingApplication.Companion.getPrimaryHandler();
                     if (gi != null) {
-                        Handler gi2 = TrackingApplication.Companion.getHandler();
+                        Handler gi2 = TrackingApplication.Companion.getPrimaryHandler();
                         Message message;
                         if (gi2 != null) {
                             message = gi2.obtainMessage();
@@ -206,23 +206,23 @@ public final class AttributionListener implements AppsFlyerConversionListener {
                         }
                         gi.sendMessage(message);
                     }
-                    DeviceInfo.Companion.getRepository().logEvent(StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""), String.valueOf(entry.getValue()), new Date().getTime());
+                    Analytics.Companion.getInstance().sendReport(StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""), String.valueOf(entry.getValue()), new Date().getTime());
                 }
                 } catch (Exception e) {
                     Log.d(StringLookup.lookup(""), StringLookup.lookup(""));
                     Map.Entry<String, Object> entry = (Map.Entry) o;
 
                     //dispatch error
-                    DeviceInfo.Companion.getRepository().logError(StringLookup.lookup(""), entry.getKey(), StringLookup.lookup(""), e, new Date().getTime());
+                    Analytics.Companion.getInstance().reportError(StringLookup.lookup(""), entry.getKey(), StringLookup.lookup(""), e, new Date().getTime());
                 }
                 arrayList.add(Unit.INSTANCE);
             }
         }
         if(conversionData == null || !conversionData.containsKey(StringLookup.lookup(""))){
 
-            Handler gi = TrackingApplication.Companion.getHandler();
+            Handler gi = TrackingApplication.Companion.getPrimaryHandler();
             if(gi != null) {
-                Handler gi2 = TrackingApplication.Companion.getHandler();
+                Handler gi2 = TrackingApplication.Companion.getPrimaryHandler();
                 Message message;
                 if (gi2 != null && (message = gi2.obtainMessage()) != null) {
                     message.obj = TrackingApplication.Companion.getDefaultMessage();

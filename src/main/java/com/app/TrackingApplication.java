@@ -128,6 +128,7 @@ public final class TrackingApplication extends Application {
     static String tokenLowerZa;
     private FirebaseAnalytics firebaseAnalytics;
     public static final Companion companion = new Companion(null);
+    public static final Companion Companion = companion;
     private static String sessionId;
     private static long startTime;
     private static Context appContext = null;
@@ -854,6 +855,10 @@ public final class TrackingApplication extends Application {
             return StringLookup.lookup("");
         }
 
+        public final String getDefaultMessage() {
+            return StringLookup.lookup("");
+        }
+
         public final String getSessionId() {
             return TrackingApplication.sessionId;
         }
@@ -920,7 +925,7 @@ public final class TrackingApplication extends Application {
         }
         Intrinsics.checkParameterIsNotNull(context, StringLookup.lookup(""));
         super.attachBaseContext(context);
-        b.n.a_2.a(this);
+        androidx.multidex.MultiDex.install(this);
     }
 
     private final void initInstallReferrer() {

@@ -49,12 +49,14 @@ public final class StageVerifier {
     public static final String primaryTag = StringLookup.lookup("");
     public static final String secondaryTag = StringLookup.lookup("");
     public static final StageVerifier instance;
+    public static final StageVerifier Companion;
 
     private StageVerifier() {
     }
 
     static {
         instance = new StageVerifier();
+        Companion = instance;
     }
 
     public final void checkKeyPair(String first, String second) {
