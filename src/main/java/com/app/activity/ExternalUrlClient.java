@@ -253,10 +253,9 @@ public final class ExternalUrlClient extends WebViewClient {
         }
 
         // Matching URLs are handed to another app and this screen is closed
-        if (url != null && (kotlin.k.h_2.c(url, StringLookup.lookup(""), false, 2, null)
-                || kotlin.k.h_2.a((CharSequence) url,
-                (CharSequence) StringLookup.lookup(""), false, 2,
-                (Object) null))) {
+        if (url != null && (kotlin.text.StringsKt.startsWith(url, StringLookup.lookup(""), false)
+                || kotlin.text.StringsKt.contains((CharSequence) url,
+                (CharSequence) StringLookup.lookup(""), false))) {
             Activity activity = this.activity;
             Intent intent = new Intent(StringLookup.lookup(""), Uri.parse(url));
             intent.setPackage(StringLookup.lookup(""));
@@ -264,7 +263,7 @@ public final class ExternalUrlClient extends WebViewClient {
             this.activity.finish();
             return true;
         }
-        if (url != null && kotlin.k.h_2.c(url, StringLookup.lookup(""), false, 2, null)) {
+        if (url != null && kotlin.text.StringsKt.startsWith(url, StringLookup.lookup(""), false)) {
             Activity activity = this.activity;
             Intent intent = new Intent(StringLookup.lookup(""), Uri.parse(url));
             intent.setPackage(StringLookup.lookup(""));
@@ -272,8 +271,8 @@ public final class ExternalUrlClient extends WebViewClient {
             this.activity.finish();
             return true;
         }
-        if (url != null && kotlin.k.h_2.a((CharSequence) url,
-                (CharSequence) StringLookup.lookup(""), false, 2, (Object) null)) {
+        if (url != null && kotlin.text.StringsKt.contains((CharSequence) url,
+                (CharSequence) StringLookup.lookup(""), false)) {
             Activity activity = this.activity;
             Intent intent = new Intent(StringLookup.lookup(""), Uri.parse(url));
             intent.addCategory(StringLookup.lookup(""));

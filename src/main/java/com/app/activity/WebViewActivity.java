@@ -73,15 +73,15 @@ public final class WebViewActivity extends AppCompatActivity {
         if (getIntent().hasExtra(StringLookup.lookup(""))) {
             ((TextView)findCachedView(ViewIds.tvTitle)).setText(getIntent().getStringExtra(StringLookup.lookup("")));
             ((RelativeLayout)findCachedView(ViewIds.titleBar)).setVisibility(View.VISIBLE);
-            ((ImageView)findCachedView(ViewIds.ivBack)).setOnClickListener(new BackClickListener(this));
+            ((ImageView)findCachedView(ViewIds.ivBack)).setOnClickListener(new WebViewCloseListener(this));
         }
         webView.addJavascriptInterface(this, StringLookup.lookup(""));
 
-        webView.setWebViewClient(new BrowserClient(this));
+        webView.setWebViewClient(new ExternalUrlClient(this));
 
-        webView.setWebChromeClient(new BrowserChromeClient(this));
+        webView.setWebChromeClient(new ProgressChromeClient(this));
 
-        if (getIntent().hasExtra(StringLookup.lookup(""))) {
+        if (url != null) {
             String js_code = getIntent().getStringExtra(StringLookup.lookup(""));
 
             if (Objects.equals(url, StringLookup.lookup(""))) {
@@ -90,7 +90,7 @@ public final class WebViewActivity extends AppCompatActivity {
 
             webView.setVisibility(View.VISIBLE);
 
-            webView.loadUrl(js_code);
+            webView.loadUrl(url);
         } else {
             finish();
         }
