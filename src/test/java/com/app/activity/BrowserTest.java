@@ -14,6 +14,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.app.R;
+import com.app.StringLookup;
 import com.app.ViewIds;
 
 import org.junit.Test;
@@ -90,8 +91,9 @@ public class BrowserTest {
 
     @Test
     public void closingAddressFinishesOnProgress() {
-        // The four closing addresses are hidden strings: "" at run time.
-        WebViewActivity activity = open("", "");
+        // As the bridge handlers open it: their title is a hidden string, and with every extra key "" it
+        // also becomes the page; the four closing addresses are hidden strings too, so the screen closes.
+        WebViewActivity activity = open(PAGE, StringLookup.lookup(""));
         WebView view = webView(activity);
 
         shadowOf(view).getWebChromeClient().onProgressChanged(view, 10);
