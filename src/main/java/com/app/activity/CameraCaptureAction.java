@@ -165,17 +165,17 @@ final class CameraCaptureAction implements Action {
         ImagePickActivity pickActivity;
         File photoFile;
         try {
-            photoFile = CaptureHelper.Companion.createImageFile();
+            photoFile = CaptureHelper.INSTANCE.createTempFile();
             pickActivity = this.host.activity;
             String absolutePath = photoFile.getAbsolutePath();
             ImagePickActivity.setPendingPath(pickActivity, absolutePath);
-            Intent captureIntent = CaptureHelper.Companion.createCaptureIntent(photoFile);
+            Intent captureIntent = CaptureHelper.INSTANCE.buildViewIntent(photoFile);
             if (captureIntent == null) {
                 return;
             }
 
             pickActivity = this.host.activity;
-            int requestCode = TokenTable.RequestCodes.captureRequestCode();
+            int requestCode = TokenTable.RequestCodes.cameraRequest();
             pickActivity.startActivityForResult(captureIntent, requestCode);
         } catch (IOException e) {
             e.printStackTrace();

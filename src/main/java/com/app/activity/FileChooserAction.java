@@ -72,13 +72,13 @@ final class FileChooserAction implements Action {
         }
 
         try {
-            File captureFile = CaptureHelper.instance.getCaptureFile();
+            File captureFile = CaptureHelper.INSTANCE.createTempFile();
             MainActivity.setFilePath(owner.activity, captureFile.getAbsolutePath());
-            Intent newCaptureIntent = CaptureHelper.instance.createCaptureIntent(captureFile);
+            Intent newCaptureIntent = CaptureHelper.INSTANCE.buildViewIntent(captureFile);
             owner.activity.startActivityForResult(newCaptureIntent, TokenTable.RequestCodes.fileChooser());
 
         } catch (Exception exception) {
-            Analytics.CrashReporter.getInstance().reportException(StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""), exception, new Date().getTime());
+            Analytics.Companion.getInstance().reportError(StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""), exception, new Date().getTime());
         }
     }
 

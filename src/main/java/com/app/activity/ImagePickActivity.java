@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.app.StringLookup;
 import com.app.checks.CaptureHelper;
-import com.app.checks.ExtraKeys;
+import com.app.checks.VerificationConstants;
 import com.app.checks.TokenTable;
 import com.app.contract.CheckContract;
 
@@ -202,11 +202,11 @@ public final class ImagePickActivity extends AppCompatActivity implements CheckC
       }
 
       TextView view = this.firstView;
-      view.setOnClickListener(new ImagePickCloseListener(this));
-      view = this.galleryView;
       view.setOnClickListener(new PermissionClickListener(this));
+      view = this.galleryView;
+      view.setOnClickListener(new PermissionClickListener2(this));
       view = this.cancelView;
-      view.setOnClickListener(new CancelClickListener(this));
+      view.setOnClickListener(new ImagePickCloseListener(this));
    }
 
    private final void setupWindow() {
@@ -270,16 +270,16 @@ public final class ImagePickActivity extends AppCompatActivity implements CheckC
       view = this.findViewById(2131296345);
       this.galleryView = (TextView) view;
       String tagExtra;
-      if (this.getIntent().hasExtra(ExtraKeys.Companion.callerTagKey())) {
-         tagExtra = this.getIntent().getStringExtra(ExtraKeys.Companion.callerTagKey());
+      if (this.getIntent().hasExtra(VerificationConstants.verifier.getPrimaryText())) {
+         tagExtra = this.getIntent().getStringExtra(VerificationConstants.verifier.getPrimaryText());
       } else {
          tagExtra = StringLookup.lookup("");
       }
 
       this.callerTag = tagExtra;
       String nameExtra;
-      if (this.getIntent().hasExtra(ExtraKeys.Companion.extraNameKey())) {
-         nameExtra = this.getIntent().getStringExtra(ExtraKeys.Companion.extraNameKey());
+      if (this.getIntent().hasExtra(VerificationConstants.verifier.getSecondaryText())) {
+         nameExtra = this.getIntent().getStringExtra(VerificationConstants.verifier.getSecondaryText());
       } else {
          nameExtra = StringLookup.lookup("");
       }
@@ -303,11 +303,11 @@ public final class ImagePickActivity extends AppCompatActivity implements CheckC
             }
 
             if (resultCode != -1) {
-               CaptureHelper.instance.discardPath(this.pendingPath);
+               CaptureHelper.INSTANCE.deleteFile(this.pendingPath);
                return;
             }
 
-            File file = CaptureHelper.instance.resolveFile(this.pendingPath);
+            File file = CaptureHelper.INSTANCE.createCompressedFile(this.pendingPath);
             if (file != null) {
                String path = file.toString();
                this.finishWithPath(path);
@@ -322,20 +322,20 @@ public final class ImagePickActivity extends AppCompatActivity implements CheckC
                String path;
                if (Build.VERSION.SDK_INT >= 19) {
                   if (uri != null) {
-                     path = CaptureHelper.instance.documentPath(this, uri);
+                     path = CaptureHelper.INSTANCE.getRealPathFromUri(this, uri);
                   } else {
                      path = null;
                   }
                } else if (uri != null) {
-                  path = CaptureHelper.instance.legacyPath(this, uri);
+                  path = CaptureHelper.INSTANCE.queryPathColumn(this, uri);
                } else {
                   path = null;
                }
 
                if (!TextUtils.isEmpty(path)) {
-                  CaptureHelper helper = CaptureHelper.instance;
+                  CaptureHelper helper = CaptureHelper.INSTANCE;
                   if (path != null) {
-                     File file = helper.resolveFile(path);
+                     File file = helper.createCompressedFile(path);
                      if (file != null) {
                         String resolvedPath = file.toString();
                         this.finishWithPath(resolvedPath);
@@ -359,8 +359,8 @@ public final class ImagePickActivity extends AppCompatActivity implements CheckC
       }
 
       Intent result = new Intent();
-      result.putExtra(ExtraKeys.Companion.pathKey(), path);
-      String tagKey = ExtraKeys.Companion.callerTagKey();
+      result.putExtra(VerificationConstants.verifier.getTertiaryText(), path);
+      String tagKey = VerificationConstants.verifier.getPrimaryText();
       String tag = this.callerTag;
       result.putExtra(tagKey, tag);
       this.setResult(-1, result);

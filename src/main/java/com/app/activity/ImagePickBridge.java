@@ -73,8 +73,8 @@ final class ImagePickBridge implements BridgeHandler {
                 MainActivity.getUrl(activity, jsonObject.getString(StringLookup.lookup("")));
                 String requestValue = jsonObject.getString(StringLookup.lookup(""));
                 Intent intent = new Intent(activity, ImagePickActivity.class);
-                intent.putExtra(VerificationConstants.ExtraKeys.getPickerExtraKey(), MainActivity.getPickerExtra(activity));
-                intent.putExtra(VerificationConstants.ExtraKeys.getRequestValueKey(), requestValue);
+                intent.putExtra(VerificationConstants.verifier.getSecondaryText(), MainActivity.getPickerExtra(activity));
+                intent.putExtra(VerificationConstants.verifier.getPrimaryText(), requestValue);
                 activity.startActivityForResult(intent, 2);
                 activity.overridePendingTransition(2130771980, R.anim.abc_fade_out);
             }

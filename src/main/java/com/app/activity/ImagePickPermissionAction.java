@@ -127,7 +127,7 @@ final class ImagePickPermissionAction implements Action {
             Log.e(StringLookup.lookup(""), StringLookup.lookup(""));
             runEighthCheck();
         }
-        Intent intent = CaptureHelper.instance.captureIntent();
-        this.listener.activity.startActivityForResult(intent, TokenTable.instance.requestCode());
+        Intent intent = CaptureHelper.INSTANCE.buildPickIntent();
+        this.listener.activity.startActivityForResult(intent, TokenTable.RequestCodes.galleryRequest());
     }
 }

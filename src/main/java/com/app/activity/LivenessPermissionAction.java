@@ -1,6 +1,6 @@
 package com.app.activity;
 
-import ai.advance.liveness.sdk.activity.LivenessActivity__8b2f2274bdc5040d50024f2b9ad7ea1f;
+import ai.advance.liveness.sdk.activity.LivenessActivity;
 
 import android.content.Intent;
 import android.util.Log;
@@ -45,7 +45,7 @@ final class LivenessPermissionAction implements Action {
         }
 
         FragmentActivity activity = this.host.activity;
-        activity.startActivityForResult(new Intent(activity, LivenessActivity__8b2f2274bdc5040d50024f2b9ad7ea1f.class), com.app.checks.TokenTable.RequestCodes.livenessRequestCode());
+        activity.startActivityForResult(new Intent(activity, LivenessActivity.class), com.app.checks.TokenTable.RequestCodes.livenessRequestCode());
     }
 
     LivenessPermissionAction(PhonePermissionHandler handler) {

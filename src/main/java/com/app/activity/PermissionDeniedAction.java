@@ -78,7 +78,7 @@ final class PermissionDeniedAction implements Action {
             MessageToaster.INSTANCE.showShortToast(owner.activity, StringLookup.lookup(""));
         }
 
-        Analytics.CrashReporter.getInstance().sendReport(StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""), CollectionsKt.joinToString(permissions, ", ", "", "", -1, "...", null), null);
+        Analytics.Companion.getInstance().sendReport(StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""), CollectionsKt.joinToString(permissions, ", ", "", "", -1, "...", null), System.currentTimeMillis());
     }
 
     public void verifyStep1() {

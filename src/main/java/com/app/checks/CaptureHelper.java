@@ -35,6 +35,7 @@ import kotlin.text.Regex;
 public final class CaptureHelper {
 
     public static final CaptureHelper INSTANCE = new CaptureHelper();
+    private int savedQuality = 100;
 
     private CaptureHelper() {
     }
@@ -225,14 +226,14 @@ public final class CaptureHelper {
         String cachePath;
         if (!StringLookup.lookup("").equals(Environment.getExternalStorageState())
                 && Environment.isExternalStorageRemovable()) {
-            var cacheDir = TrackingApplication.AppContext.getContext().getCacheDir();
+            var cacheDir = TrackingApplication.Companion.getAppContext().getCacheDir();
             cachePath = cacheDir.getPath();
         } else {
-            var cacheDir = TrackingApplication.AppContext.getContext().getExternalCacheDir();
+            var cacheDir = TrackingApplication.Companion.getAppContext().getExternalCacheDir();
             if (cacheDir != null) {
                 cachePath = cacheDir.getPath();
             } else {
-                var cacheDir2 = TrackingApplication.AppContext.getContext().getCacheDir();
+                var cacheDir2 = TrackingApplication.Companion.getAppContext().getCacheDir();
                 cachePath = cacheDir2.getPath();
             }
         }
@@ -266,7 +267,7 @@ public final class CaptureHelper {
             fosImage.close();
             return file;
         } catch (Exception e) {
-            CrashReporter.Companion.getInstance().reportException(StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""), e, new Date().getTime());
+            Analytics.Companion.getInstance().reportError(StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""), e, new Date().getTime());
             return null;
         }
 
@@ -279,7 +280,7 @@ public final class CaptureHelper {
      */
     public final File createCompressedFile(String sourcePath) {
         var destPath = this.cachePrefix();
-        return this.saveBitmapToFile(destPath, this.decodeScaledBitmap(sourcePath, ImageLimits.INSTANCE.getMaxFileSize(), ImageLimits.INSTANCE.getMaxWidth(), ImageLimits.INSTANCE.getMaxHeight()));
+        return this.saveBitmapToFile(destPath, this.decodeScaledBitmap(sourcePath, CheckHost.Checker.INSTANCE.getLimitBytes(), CheckHost.Checker.INSTANCE.getWidthPixels(), CheckHost.Checker.INSTANCE.getHeightPixels()));
     }
 
     /**
@@ -364,6 +365,7 @@ public final class CaptureHelper {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, quality, threadBAos);
                 StageVerifier.Companion.checkKeyPair(StringLookup.lookup(""), String.valueOf(threadBAos.toByteArray().length / 1024) + StringLookup.lookup("") + String.valueOf(quality));
             }
+            this.savedQuality = quality;
             threadBAis = new ByteArrayInputStream(threadBAos.toByteArray());
 
             outBM = BitmapFactory.decodeStream(threadBAis, null, null);
@@ -409,7 +411,7 @@ public final class CaptureHelper {
 
             file.createNewFile();
             var out = new FileOutputStream(file);
-            bm.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            bm.compress(Bitmap.CompressFormat.JPEG, this.savedQuality, out);
             out.flush();
             out.close();
 
@@ -443,7 +445,7 @@ public final class CaptureHelper {
         Intent intent = new Intent(StringLookup.lookup(""));
         if (file == null) {
             return null;
-        } else if (intent.resolveActivity(TrackingApplication.AppContext.getContext().getPackageManager()) != null) {
+        } else if (intent.resolveActivity(TrackingApplication.Companion.getAppContext().getPackageManager()) != null) {
             intent.putExtra(StringLookup.lookup(""), Uri.fromFile(file));
             return intent;
         }

@@ -14,9 +14,9 @@ import com.app.StringLookup;
 
 public final class UploadCallback implements OSSCompletedCallback {
    final String objectKey;
-   final kotlin.f.a.p resultCallback;
+   final kotlin.jvm.functions.Function2 resultCallback;
 
-   UploadCallback(kotlin.f.a.p resultCallback, String objectKey) {
+   UploadCallback(kotlin.jvm.functions.Function2 resultCallback, String objectKey) {
       this.resultCallback = resultCallback;
       this.objectKey = objectKey;
    }
@@ -29,7 +29,7 @@ public final class UploadCallback implements OSSCompletedCallback {
            Log.e(StringLookup.lookup(""), StringLookup.lookup(""));
            verifyStageH();
        }
-      this.resultCallback.a(true, this.objectKey);
+      this.resultCallback.invoke(true, this.objectKey);
    }
 
    @Override
@@ -65,11 +65,11 @@ public final class UploadCallback implements OSSCompletedCallback {
            verifyStageLowerZ();
        }
       if (clientException != null) {
-         this.resultCallback.a(false, UploadErrors.Companion.describe(clientException));
+         this.resultCallback.invoke(false, UploadErrors.Companion.describe(clientException));
       } else if (serviceException != null) {
-         this.resultCallback.a(false, UploadErrors.Companion.describe(serviceException));
+         this.resultCallback.invoke(false, UploadErrors.Companion.describe(serviceException));
       } else {
-         this.resultCallback.a(false, StringLookup.lookup(""));
+         this.resultCallback.invoke(false, StringLookup.lookup(""));
       }
    }
 
