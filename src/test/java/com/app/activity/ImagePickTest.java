@@ -1,0 +1,159 @@
+package com.app.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Looper;
+
+import com.app.R;
+import com.app.checks.CaptureHelper;
+import com.app.checks.CheckHost;
+import com.app.checks.TokenTable;
+import com.yanzhenjie.permission.PermissionActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.fakes.BaseCursor;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.Random;
+
+// Every extra key and permission name is a hidden string ("" at run time): the picker's tag and path share
+// one result extra, and the tag, written last, is the one that comes back under it.
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ImagePickTest {
+    private static final String TAG = "front";
+
+    /** A gallery app's answer: the picked image's path in the data column (its name is hidden too). */
+    private static class GalleryCursor extends BaseCursor {
+        final String path;
+
+        GalleryCursor(String path) { this.path = path; }
+        @Override public boolean moveToFirst() { return true; }
+        @Override public int getColumnIndexOrThrow(String column) { return 0; }
+        @Override public String getString(int column) { return path; }
+        @Override public void close() { }
+    }
+
+    private static ImagePickActivity openPicker() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImagePickActivity.class).putExtra("", TAG);
+        return Robolectric.buildActivity(ImagePickActivity.class, intent).setup().get();
+    }
+
+    /** A noisy photo (noise does not compress) written as a JPEG of the given size. */
+    private static File photo(File file, int width, int height) throws IOException {
+        Random random = new Random(7);
+        int[] pixels = new int[width * height];
+        for (int i = 0; i < pixels.length; i++) {
+            pixels[i] = 0xFF000000 | random.nextInt(0x1000000);
+        }
+        Bitmap bitmap = Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+        }
+        return file;
+    }
+
+    private static void assertWithinLimits(File file) {
+        assertTrue(file.length() > 0);
+        assertTrue("size " + file.length(), file.length() <= CheckHost.checker.getLimitBytes());
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(file.getPath(), bounds);
+        assertTrue(bounds.outWidth > 0 && bounds.outWidth <= CheckHost.checker.getWidthPixels());
+        assertTrue(bounds.outHeight > 0 && bounds.outHeight <= CheckHost.checker.getHeightPixels());
+    }
+
+    private static void assertReturnedTag(ImagePickActivity activity) {
+        ShadowActivity shadow = shadowOf(activity);
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
+        assertEquals(TAG, shadow.getResultIntent().getStringExtra(""));
+    }
+
+    @Test
+    public void galleryPickReturnsCompressedPathAndTag() throws IOException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
+        ImagePickActivity activity = openPicker();
+
+        activity.findViewById(R.id.tv_gallery).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(TokenTable.RequestCodes.galleryRequest(), pick.requestCode);
+
+        // The content scheme is hidden as well, so the gallery's uri carries the scheme "".
+        Uri picked = Uri.parse("://media/images/1");
+        File source = photo(new File(activity.getFilesDir(), "picked.jpg"), 1080, 1440);
+        shadowOf(activity.getContentResolver()).setCursor(picked, new GalleryCursor(source.getPath()));
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
+
+        assertReturnedTag(activity);
+        assertWithinLimits(new File(CaptureHelper.INSTANCE.getCacheDirPath()));
+    }
+
+    @Test
+    public void cameraCaptureReturnsCompressedFile() throws IOException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "camera.app";
+        camera.activityInfo.name = "camera.app.Capture";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(new Intent(""), camera);
+        ImagePickActivity activity = openPicker();
+
+        activity.findViewById(R.id.tv_camera).performClick();
+        ShadowActivity.IntentForResult capture = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(TokenTable.RequestCodes.cameraRequest(), capture.requestCode);
+
+        // The camera app writes its photo to the file it was given.
+        File shot = new File(((Uri) capture.intent.getParcelableExtra("")).getPath());
+        photo(shot, 2160, 3840);
+        shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, null);
+
+        assertReturnedTag(activity);
+        assertWithinLimits(shot);
+    }
+
+    @Test
+    public void deniedPermissionShowsToast() {
+        ImagePickActivity activity = openPicker();
+
+        activity.findViewById(R.id.tv_gallery).performClick();
+        Intent ask = shadowOf(activity).getNextStartedActivity();
+        PermissionActivity dialog = Robolectric.buildActivity(PermissionActivity.class, ask).setup().get();
+        dialog.onRequestPermissionsResult(0, new String[] {""}, new int[] {PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertEquals(1, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void compressionKeepsImageWithinLimits() throws IOException {
+        File source = photo(new File(RuntimeEnvironment.getApplication().getFilesDir(), "big.jpg"), 2160, 3840);
+        assertTrue(source.length() > CheckHost.checker.getLimitBytes());
+
+        File compressed = CaptureHelper.INSTANCE.createCompressedFile(source.getPath());
+
+        assertNotNull(compressed);
+        assertWithinLimits(compressed);
+    }
+}
