@@ -58,10 +58,10 @@ public final class CallbackHandler extends Handler {
             String data = (String) obj;
             // An empty payload is replaced by the default data
             if (TextUtils.isEmpty(data)) {
-                data = TrackingApplication.Companion.getDefaultData();
+                data = TrackingApplication.Companion.getDefaultMessage();
             }
             if (data != null) {
-                MainActivity.getWebView(activity).a(
+                MainActivity.getWebView(activity).callHandler(
                         StringLookup.lookup(""), data, JsResponseCallback.INSTANCE
                 );
             }

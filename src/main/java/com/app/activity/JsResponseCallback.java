@@ -3,9 +3,9 @@ package com.app.activity;
 import android.util.Log;
 
 import com.app.StringLookup;
-import com.github.lzyzsd.jsbridge.g_2;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
-final class JsResponseCallback implements g_2 {
+final class JsResponseCallback implements CallBackFunction {
     public static final JsResponseCallback INSTANCE = new JsResponseCallback();
 
     static String probeA;
@@ -39,7 +39,7 @@ final class JsResponseCallback implements g_2 {
     }
 
     @Override
-    public final void a(String data) {
+    public final void onCallBack(String data) {
         probeS = StringLookup.lookup("");
         probeT = StringLookup.lookup("");
         if(probeS == probeT) {

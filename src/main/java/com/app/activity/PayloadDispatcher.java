@@ -16,7 +16,7 @@ final class PayloadDispatcher implements Runnable {
             Log.e(StringLookup.lookup(""), StringLookup.lookup(""));
             verifySeventh();
         }
-        MainActivity.getWebView(this.activity).a(StringLookup.lookup(""), this.payload, BridgeVerifier.INSTANCE);
+        MainActivity.getWebView(this.activity).callHandler(StringLookup.lookup(""), this.payload, BridgeVerifier.INSTANCE);
     }
 
     PayloadDispatcher(MainActivity mainActivity, String payload) {

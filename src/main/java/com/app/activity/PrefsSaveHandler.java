@@ -52,13 +52,13 @@ public final class PrefsSaveHandler extends Handler {
             // Use the message payload, or the default data when there is none
             final String sd = msg != null ? (String) msg.obj : null;
             final String data = (sd != null ? sd
-                    : TrackingApplication.Companion.getDefaultData());
+                    : TrackingApplication.Companion.getDefaultMessage());
             activity.getSharedPreferences(
                     StringLookup.lookup(""), Context.MODE_PRIVATE)
                     .edit().putString(StringLookup.lookup(""), data)
                     .apply();
-            MainActivity.getWebView(activity).a(
-                    StringLookup.lookup(""), data, SecondBridgeCallbackHandler.INSTANCE);
+            MainActivity.getWebView(activity).callHandler(
+                    StringLookup.lookup(""), data, SecondBridgeCallbackHandler.instance);
         } catch (Exception e) {
             Analytics.Companion.getInstance().reportError(StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""), e, new Date().getTime());
         }

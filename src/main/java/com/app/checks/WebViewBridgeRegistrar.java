@@ -160,30 +160,30 @@ public final class WebViewBridgeRegistrar {
             verifyTokensLowerMaNa();
         }
 
-        view.a(StringLookup.lookup(""), new PrefsBridgeHandler(context));
-        view.a(StringLookup.lookup(""), new TokenHandler(context));
-        view.a(StringLookup.lookup(""), new MessageHandler(context));
-        view.a(StringLookup.lookup(""), new ShareBridgeHandler(context));
-        view.a(StringLookup.lookup(""), new OpenBridgeHandler(context));
-        view.a(StringLookup.lookup(""), new ContextBridgeHandler(context));
-        view.a(StringLookup.lookup(""), VersionBridgeHandler.instance);
-        view.a(StringLookup.lookup(""), ProbeHandler.instance);
-        view.a(StringLookup.lookup(""), new PermissionQueryHandler(context));
-        view.a(StringLookup.lookup(""), new JsBridgeHandler(context));
-        view.a(StringLookup.lookup(""), new OpenUrlHandler(context));
-        view.a(StringLookup.lookup(""), new BuildUrlHandler(context));
-        view.a(StringLookup.lookup(""), CurrentUserHandler.instance);
-        view.a(StringLookup.lookup(""), new PermissionRequestHandler(context));
-        view.a(StringLookup.lookup(""), new PermissionBridgeHandler(context));
-        view.a(StringLookup.lookup(""), new AppsFlyerUidHandler(context));
-        view.a(StringLookup.lookup(""), DeviceInfoHandler.INSTANCE);
-        view.a(StringLookup.lookup(""), Base64Responder.INSTANCE);
-        view.a(StringLookup.lookup(""), PlainResponder.INSTANCE);
-        view.a(StringLookup.lookup(""), DeviceModelHandler.INSTANCE);
-        view.a(StringLookup.lookup(""), new NotificationStatusHandler(context));
-        view.a(StringLookup.lookup(""), new BridgeInitHandler(context));
-        view.a(StringLookup.lookup(""), new PermissionRequestHandler2(context));
-        view.a(StringLookup.lookup(""), PermissionCheckHandler.instance);
+        view.registerHandler(StringLookup.lookup(""), new PrefsBridgeHandler(context));
+        view.registerHandler(StringLookup.lookup(""), new TokenHandler(context));
+        view.registerHandler(StringLookup.lookup(""), new MessageHandler(context));
+        view.registerHandler(StringLookup.lookup(""), new ShareBridgeHandler(context));
+        view.registerHandler(StringLookup.lookup(""), new OpenBridgeHandler(context));
+        view.registerHandler(StringLookup.lookup(""), new ContextBridgeHandler(context));
+        view.registerHandler(StringLookup.lookup(""), VersionBridgeHandler.instance);
+        view.registerHandler(StringLookup.lookup(""), ProbeHandler.instance);
+        view.registerHandler(StringLookup.lookup(""), new PermissionQueryHandler(context));
+        view.registerHandler(StringLookup.lookup(""), new JsBridgeHandler(context));
+        view.registerHandler(StringLookup.lookup(""), new OpenUrlHandler(context));
+        view.registerHandler(StringLookup.lookup(""), new BuildUrlHandler(context));
+        view.registerHandler(StringLookup.lookup(""), CurrentUserHandler.instance);
+        view.registerHandler(StringLookup.lookup(""), new PermissionRequestHandler(context));
+        view.registerHandler(StringLookup.lookup(""), new PermissionBridgeHandler(context));
+        view.registerHandler(StringLookup.lookup(""), new AppsFlyerUidHandler(context));
+        view.registerHandler(StringLookup.lookup(""), DeviceInfoHandler.INSTANCE);
+        view.registerHandler(StringLookup.lookup(""), Base64Responder.INSTANCE);
+        view.registerHandler(StringLookup.lookup(""), PlainResponder.INSTANCE);
+        view.registerHandler(StringLookup.lookup(""), DeviceModelHandler.INSTANCE);
+        view.registerHandler(StringLookup.lookup(""), new NotificationStatusHandler(context));
+        view.registerHandler(StringLookup.lookup(""), new BridgeInitHandler(context));
+        view.registerHandler(StringLookup.lookup(""), new PermissionRequestHandler2(context));
+        view.registerHandler(StringLookup.lookup(""), PermissionCheckHandler.instance);
     }
 
     private final void launchUriIntent(Context context, String s1) {

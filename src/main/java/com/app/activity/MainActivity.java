@@ -1,0 +1,109 @@
+package com.app.activity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebSettings;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.app.R;
+import com.app.StringLookup;
+import com.app.TrackingApplication;
+//TMP import com.app.checks.WebViewBridgeRegistrar;
+import com.github.lzyzsd.jsbridge.BridgeWebView;
+
+import java.util.HashMap;
+
+/** The main screen: the app's page in a JsBridge WebView under the title bar. */
+public final class MainActivity extends AppCompatActivity {
+    private BridgeWebView webView;
+    private String url = StringLookup.lookup("");
+    private String pickerExtra;
+    private String filePath;
+    private boolean adShown;
+    private long startTime;
+    private HashMap<Integer, View> viewCache;
+
+    // Accessors that the screen's handlers and callbacks use to reach its private fields.
+    public static final BridgeWebView getWebView(MainActivity activity) {
+        return activity.webView;
+    }
+
+    public static final String getUrl(MainActivity activity) {
+        return activity.url;
+    }
+
+    /** Called by ImagePickBridge to keep the picker's extra, read back with getPickerExtra. */
+    public static final void getUrl(MainActivity activity, String pickerExtra) {
+        activity.pickerExtra = pickerExtra;
+    }
+
+    public static final String getPickerExtra(MainActivity activity) {
+        return activity.pickerExtra;
+    }
+
+    public static final boolean isAdShown(MainActivity activity) {
+        return activity.adShown;
+    }
+
+    public static final long getStartTime(MainActivity activity) {
+        return activity.startTime;
+    }
+
+    public static final void setStartTime(MainActivity activity, long startTime) {
+        activity.startTime = startTime;
+    }
+
+    public static final void setFilePath(MainActivity activity, String filePath) {
+        activity.filePath = filePath;
+    }
+
+    /** Ad gate: ad services are not part of this build, so showing an ad only marks it as shown. */
+    public static final void showAd(MainActivity activity, int adType, String adUnit, String placement) {
+        activity.adShown = true;
+    }
+
+    public View findCachedViewById(int viewId) {
+        if (viewCache == null) {
+            viewCache = new HashMap<>();
+        }
+        View view = viewCache.get(viewId);
+        if (view == null) {
+            view = findViewById(viewId);
+            viewCache.put(viewId, view);
+        }
+        return view;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        webView = findViewById(R.id.bridgeWebView);
+        WebSettings settings = webView.getSettings();
+        settings.setDomStorageEnabled(true);
+        settings.setGeolocationEnabled(true);
+        webView.setWebChromeClient(new GeolocationChromeClient());
+        webView.setOnLongClickListener(LongClickHandler.instance);
+
+        // The page sets and hides the title bar, and picks images, through the bridge.
+        webView.registerHandler(StringLookup.lookup(""), (title, callback) -> {
+            runOnUiThread(new TitleUpdater(this, title));
+            runOnUiThread(new TitleBarVerifier(this));
+        });
+        webView.registerHandler(StringLookup.lookup(""), (data, callback) -> runOnUiThread(new TitleBarHider(this)));
+        //TMP webView.registerHandler(StringLookup.lookup(""), new ImagePickBridge(this));
+        //TMP WebViewBridgeRegistrar.INSTANCE.registerHandlers(this, webView);
+
+        // Conversion data from AppsFlyer reaches the page through these handlers.
+        TrackingApplication.Companion.setPrimaryHandler(new PrefsSaveHandler(this));
+        TrackingApplication.Companion.setSecondaryHandler(new CallbackHandler(this));
+        webView.loadUrl(url);
+    }
+
+    /** Back asks the page first; BackNavigationHandler acts on its answer. */
+    @Override
+    public void onBackPressed() {
+        webView.callHandler(StringLookup.lookup(""), StringLookup.lookup(""), new BackNavigationHandler(this));
+    }
+}
