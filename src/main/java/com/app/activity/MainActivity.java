@@ -9,7 +9,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.app.R;
 import com.app.StringLookup;
 import com.app.TrackingApplication;
-//TMP import com.app.checks.WebViewBridgeRegistrar;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 
 import java.util.HashMap;
@@ -92,8 +91,9 @@ public final class MainActivity extends AppCompatActivity {
             runOnUiThread(new TitleBarVerifier(this));
         });
         webView.registerHandler(StringLookup.lookup(""), (data, callback) -> runOnUiThread(new TitleBarHider(this)));
-        //TMP webView.registerHandler(StringLookup.lookup(""), new ImagePickBridge(this));
-        //TMP WebViewBridgeRegistrar.INSTANCE.registerHandlers(this, webView);
+        // Joined once ImagePickBridge and the registrar's handlers compile (image-pick and handlers work):
+        // webView.registerHandler(StringLookup.lookup(""), new ImagePickBridge(this));
+        // com.app.checks.WebViewBridgeRegistrar.INSTANCE.registerHandlers(this, webView);
 
         // Conversion data from AppsFlyer reaches the page through these handlers.
         TrackingApplication.Companion.setPrimaryHandler(new PrefsSaveHandler(this));
