@@ -1,10 +1,12 @@
 package com.app.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -14,6 +16,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Looper;
+
+import ai.advance.liveness.sdk.activity.LivenessActivity;
 
 import com.app.R;
 import com.app.checks.CaptureHelper;
@@ -55,9 +59,23 @@ public class ImagePickTest {
         @Override public void close() { }
     }
 
+    /** Opens the picker as the page does, through ImagePickBridge on the main screen (the JSON keys are hidden too). */
     private static ImagePickActivity openPicker() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImagePickActivity.class).putExtra("", TAG);
-        return Robolectric.buildActivity(ImagePickActivity.class, intent).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new ImagePickBridge(main).handler("{\"\":\"" + TAG + "\"}", null);
+        ShadowActivity.IntentForResult open = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(2, open.requestCode);
+        assertEquals(TAG, MainActivity.getPickerExtra(main));
+        return Robolectric.buildActivity(ImagePickActivity.class, open.intent).setup().get();
+    }
+
+    /** A camera app that answers the (hidden) capture action. */
+    private static void installCamera() {
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "camera.app";
+        camera.activityInfo.name = "camera.app.Capture";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(new Intent(""), camera);
     }
 
     /** A noisy photo (noise does not compress) written as a JPEG of the given size. */
@@ -113,11 +131,7 @@ public class ImagePickTest {
     @Test
     public void cameraCaptureReturnsCompressedFile() throws IOException {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
-        ResolveInfo camera = new ResolveInfo();
-        camera.activityInfo = new ActivityInfo();
-        camera.activityInfo.packageName = "camera.app";
-        camera.activityInfo.name = "camera.app.Capture";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(new Intent(""), camera);
+        installCamera();
         ImagePickActivity activity = openPicker();
 
         activity.findViewById(R.id.tv_camera).performClick();
@@ -155,5 +169,27 @@ public class ImagePickTest {
 
         assertNotNull(compressed);
         assertWithinLimits(compressed);
+    }
+
+    @Test
+    public void mainScreenHandlersActOnceGranted() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        installCamera();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        new PermissionBridgeHandler(main).handler("", null);
+        ShadowActivity.IntentForResult photo = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(TokenTable.RequestCodes.fileChooser(), photo.requestCode);
+        assertTrue(new File(((Uri) photo.intent.getParcelableExtra("")).getPath()).exists());
+
+        new PhonePermissionHandler(main).handler("", null);
+        ShadowActivity.IntentForResult liveness = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(TokenTable.RequestCodes.livenessRequestCode(), liveness.requestCode);
+        assertEquals(LivenessActivity.class.getName(), liveness.intent.getComponent().getClassName());
+
+        assertFalse(MainActivity.isAdShown(main));
+        new FileChooserHandler(main).handler("", null);
+        assertTrue(MainActivity.isAdShown(main));
     }
 }
