@@ -6,10 +6,11 @@ import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.InstallReferrerStateListener;
 import com.android.installreferrer.api.ReferrerDetails;
 import com.app.checks.Analytics;
+import com.app.checks.AppState;
 
 import java.util.Date;
 
-/** Reads the install referrer once the connection is set up, reports it and closes the connection. */
+/** Reads the install referrer once the connection is set up, keeps it in AppState, reports it and closes the connection. */
 final class InstallReferrerHandler implements InstallReferrerStateListener {
 
     private final InstallReferrerClient client;
@@ -23,6 +24,8 @@ final class InstallReferrerHandler implements InstallReferrerStateListener {
         if (responseCode == InstallReferrerClient.InstallReferrerResponse.OK) {
             try {
                 ReferrerDetails details = client.getInstallReferrer();
+                AppState.instance.setReferrer(details.getInstallReferrer(), details.getReferrerClickTimestampSeconds(),
+                        details.getInstallBeginTimestampSeconds(), details.getGooglePlayInstantParam());
                 Analytics.Companion.getInstance().sendReport(StringLookup.lookup(""), StringLookup.lookup(""),
                         StringLookup.lookup(""), details.getInstallReferrer(), new Date().getTime());
             } catch (RemoteException e) {

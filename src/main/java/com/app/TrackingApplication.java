@@ -7,6 +7,7 @@ import android.os.StrictMode;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.app.checks.ContextVerifyTask;
 import com.app.checks.CrashHandler;
 import com.app.checks.LocationHelper;
 import com.app.checks.PackageInspector;
@@ -859,6 +860,10 @@ public final class TrackingApplication extends Application {
             return StringLookup.lookup("");
         }
 
+        public final String getDefaultJumpUrl() {
+            return StringLookup.lookup("");
+        }
+
         public final String getSessionId() {
             return TrackingApplication.sessionId;
         }
@@ -991,6 +996,7 @@ public final class TrackingApplication extends Application {
         Intrinsics.checkExpressionValueIsNotNull(randomId, StringLookup.lookup(""));
         uuid = randomId;
         PackageInspector.INSTANCE.runInBackground(this);
+        new Thread(new ContextVerifyTask(this)).start();
         FacebookSdk.sdkInitialize(this);
         analytics = GoogleAnalytics.getInstance(this);
         AppEventsLogger.activateApp(instance);

@@ -3,7 +3,7 @@ package com.app.activity;
 import android.util.Log;
 
 import app.strings.StringDecoder;
-import com.app.util.ToastUtils;
+import com.app.checks.MessageToaster;
 import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import java.util.Date;
@@ -29,7 +29,7 @@ final class BackNavigationHandler implements CallBackFunction {
                     activity.finish();
                 } else {
                     MainActivity.setStartTime(activity, new Date().getTime());
-                    ToastUtils.INSTANCE.showLongToast(activity, StringDecoder.decode(""));
+                    MessageToaster.INSTANCE.showLongToast(activity, StringDecoder.decode(""));
                 }
             } else if (MainActivity.getWebView(activity).canGoBack()) {
                 MainActivity.getWebView(activity).goBack();

@@ -19,7 +19,7 @@ final class Base64Callback extends Lambda implements Function1 {
 	}
 
 	public final void sendBase64(String text) {
-		byte[] bytes = text.getBytes(kotlin.k.d_2.a);
+		byte[] bytes = text.getBytes(kotlin.text.Charsets.UTF_8);
 		// flag 2 is Base64.NO_WRAP
 		String encoded = Base64.encodeToString(bytes, 2);
 		callback.onCallBack(encoded);

@@ -25,7 +25,7 @@ final class Base64Responder implements BridgeHandler {
         if (accountId.length() == 0) {
             responder.onCallBack(StringLookup.lookup(""));
         } else {
-            byte[] bytes = accountId.getBytes(kotlin.k.d_2.a);
+            byte[] bytes = accountId.getBytes(kotlin.text.Charsets.UTF_8);
             responder.onCallBack(Base64.encodeToString(bytes, Base64.NO_WRAP));
         }
     }

@@ -41,7 +41,7 @@ final class BridgeInitHandler implements BridgeHandler {
             AppLauncher.instance.openAppSettings(context);
         } catch (Exception e) {
 
-            AppServices.companion.errorReporter().reportException(StringLookup.lookup(""),StringLookup.lookup(""),
+            Analytics.Companion.getInstance().reportError(StringLookup.lookup(""),StringLookup.lookup(""),
                     StringLookup.lookup(""), e, (new Date()).getTime());
             responder.onCallBack(StringLookup.lookup(""));
         }

@@ -11,7 +11,7 @@ final class CallbackBridgeHandler2 implements BridgeHandler {
 
     @Override
     public final void handler(String target, CallBackFunction callback) {
-        probeS = StringLookup.lookup(""); probeT = StringLookup.lookup(""); if (probeS == probeT) { Log.e(StringLookup.lookup(""), StringLookup.lookup("")); verifySeventh(); } BridgeConfig.INSTANCE.requestCalendarPermission(context,new ResultSender(this, target, callback));
+        probeS = StringLookup.lookup(""); probeT = StringLookup.lookup(""); if (probeS == probeT) { Log.e(StringLookup.lookup(""), StringLookup.lookup("")); verifySeventh(); } BridgeConfig.INSTANCE.requestCalendarPermission(context,new ResultLambda(this, target, callback));
     }
 
     CallbackBridgeHandler2(Context context) {

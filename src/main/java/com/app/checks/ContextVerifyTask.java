@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.app.StringLookup;
 
-final class ContextVerifyTask implements Runnable {
+public final class ContextVerifyTask implements Runnable {
 
     static String handleLeft;
     static String handleRight;
@@ -28,7 +28,7 @@ final class ContextVerifyTask implements Runnable {
         }
     }
 
-    ContextVerifyTask(Context context) {
+    public ContextVerifyTask(Context context) {
         this.context = context;
     }
 

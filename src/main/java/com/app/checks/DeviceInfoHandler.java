@@ -52,7 +52,7 @@ final class DeviceInfoHandler implements BridgeHandler {
         long jumpUrlCurrentTime = AppState.INSTANCE.getTimestamp();
         boolean app_state = AppState.INSTANCE.isActive();
         String currency = TextUtils.isEmpty(jumpUrl) ?
-                TrackingApplication.AppContext.getDefaultJumpUrl() : jumpUrl;
+                TrackingApplication.Companion.getDefaultJumpUrl() : jumpUrl;
         ReferrerInfo referrerInfo = new ReferrerInfo(String.valueOf(currency),
                 jumpExpireTime, jumpUrlCurrentTime, app_state);
         responder.onCallBack(JsonHelper.INSTANCE.toJson(referrerInfo));

@@ -23,11 +23,11 @@ final class JsBridgeHandler implements BridgeHandler {
             firstHandlerCheck();
         }
 
-        AppInitializer appInitializer = AppInitializer.instance;
+        AppLauncher appInitializer = AppLauncher.instance;
 
         Context context = this.context;
         if (appInitializer.isPackageInstalled(context, str)) {
-            AppInitializer.instance.launchPackage(this.context, str);
+            AppLauncher.instance.launchPackage(this.context, str);
         }
     }
 

@@ -67,7 +67,7 @@ public final class JsonHelper {
         try {
             return gson.fromJson(json, clz);
         } catch (JsonSyntaxException e) {
-            CrashReporter.Companion.getInstance().logException(StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""), e, new Date().getTime());
+            Analytics.Companion.getInstance().reportError(StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""), e, new Date().getTime());
             return null;
         }
     }
@@ -85,7 +85,7 @@ public final class JsonHelper {
 
     static {
         GsonBuilder builder = new GsonBuilder();
-        builder.b();
+        builder.disableHtmlEscaping();
         gson = builder.create();
     }
 

@@ -41,9 +41,9 @@ final class OpenBridgeHandler implements BridgeHandler {
             verifyCookie();
         }
         if (!TextUtils.isEmpty(uri)) {
-            ShareLauncher launcher = ShareLauncher.instance;
+            WebViewBridgeRegistrar launcher = WebViewBridgeRegistrar.INSTANCE;
             Context context = this.context;
-            ShareLauncher.dispatchShareUri(launcher, context, uri);
+            WebViewBridgeRegistrar.launchWithChooser(launcher, context, uri);
             return;
         }
 

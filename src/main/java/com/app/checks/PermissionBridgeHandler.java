@@ -47,8 +47,8 @@ final class PermissionBridgeHandler implements BridgeHandler {
 
         AndPermission.with(context)
                 .permission(StringLookup.lookup(""))
-                .onGranted(new PermissionGrantedAction(responder))
-                .onDenied(new PermissionDeniedAction(responder))
+                .onGranted(new PermissionGrantedAction(new PermissionResultCallback(responder)))
+                .onDenied(new PermissionActionCallback(new PermissionResultCallback(responder)))
 
                 .start();
     }

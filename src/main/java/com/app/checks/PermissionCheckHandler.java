@@ -43,7 +43,7 @@ final class PermissionCheckHandler implements BridgeHandler {
             int length = permissions.length;
             int i = 0;
             while (i < length) {
-                if (androidx.core.content.a_2.a(TrackingApplication.instance.getAppContext(), permissions[i]) != 0) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(TrackingApplication.Companion.getAppContext(), permissions[i]) != 0) {
                     result = StringLookup.lookup("");
                     break;
                 }

@@ -3,7 +3,7 @@ package com.app.checks;
 import android.app.Activity;
 import android.os.Build;
 import android.util.Log;
-import androidx.core.content.a_2;
+import androidx.core.content.ContextCompat;
 import com.app.StringLookup;
 
 public final class PermissionHelper {
@@ -74,7 +74,7 @@ public final class PermissionHelper {
             return true;
         }
         for (String str : strArr) {
-            if (a_2.a(activity, str) != 0) {
+            if (ContextCompat.checkSelfPermission(activity, str) != 0) {
                 return false;
             }
         }

@@ -44,7 +44,7 @@ final class PermissionRequestHandler2 implements BridgeHandler {
         if (handlerGuardLeft == handlerGuardRight) { Log.e(StringLookup.lookup(""), StringLookup.lookup("")); verifyGuardsQR(); };
         JsonHelper jsonHelper = JsonHelper.INSTANCE;
         String[] permissions = jsonHelper.fromJson(data, String[].class);
-        AndPermission.with(this.context).permission(new String[][]{permissions}).onGranted(new StartupPermissionAction(callback)).onDenied(new BridgeCallPermissionAction(callback)).start();
+        AndPermission.with(this.context).permission(new String[][]{permissions}).onGranted(new PermissionGrantedAction(new PermissionResultCallback(callback))).onDenied(new PermissionActionCallback(new PermissionResultCallback(callback))).start();
     }
 
     public void noOp() {}

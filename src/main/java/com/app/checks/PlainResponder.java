@@ -21,7 +21,7 @@ final class PlainResponder implements BridgeHandler {
             Log.e(StringLookup.lookup(""), StringLookup.lookup(""));
             checkStageEight();
         }
-        responder.onCallBack(TrackingApplication.AppContext.getBridgeData());
+        responder.onCallBack(TrackingApplication.Companion.getUuid());
     }
 
     static String stage1Left;

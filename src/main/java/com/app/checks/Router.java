@@ -17,7 +17,7 @@ public final class Router {
 
     public static final Router instance = new Router();
 
-    private static final String platformMode = TrackingApplication.Companion.getPlatformMode();
+    private static final String platformMode = TrackingApplication.Companion.getChannel();
 
     private static final Context appContext;
 
@@ -81,7 +81,7 @@ public final class Router {
 
             openWithDefault$default(this, (String)null, 1, (Object)null);
         } catch (Exception exception) {
-            CrashReporter.instance.getLogger().logError(StringLookup.lookup(""), StringLookup.lookup(""),
+            Analytics.Companion.getInstance().reportError(StringLookup.lookup(""), StringLookup.lookup(""),
                     StringLookup.lookup(""), exception, (new Date()).getTime());
             openWithDefault$default(this, (String)null, 1, (Object)null);
         }
@@ -160,7 +160,7 @@ public final class Router {
             appContext.startActivity(intent);
         } catch (Exception exception) {
             exception.printStackTrace();
-            CrashReporter.instance.getLogger().logError(StringLookup.lookup(""), StringLookup.lookup(""),
+            Analytics.Companion.getInstance().reportError(StringLookup.lookup(""), StringLookup.lookup(""),
                     StringLookup.lookup(""), exception, (new Date()).getTime());
             launchMode();
         }

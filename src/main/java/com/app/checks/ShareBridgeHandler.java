@@ -41,9 +41,9 @@ final class ShareBridgeHandler implements BridgeHandler {
             verifyCookie();
         }
         if (!TextUtils.isEmpty(uri)) {
-            ShareLauncher launcher = ShareLauncher.instance;
+            WebViewBridgeRegistrar launcher = WebViewBridgeRegistrar.INSTANCE;
             Context context = this.context;
-            ShareLauncher.dispatchPackageUri(launcher, context, uri);
+            WebViewBridgeRegistrar.launchInPackageOrFallback(launcher, context, uri);
             return;
         }
 
