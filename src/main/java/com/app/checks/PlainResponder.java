@@ -21,7 +21,7 @@ final class PlainResponder implements BridgeHandler {
             Log.e(StringLookup.lookup(""), StringLookup.lookup(""));
             checkStageEight();
         }
-        responder.onCallBack(TrackingApplication.Companion.getUuid());
+        responder.onCallBack(TrackingApplication.Companion.getChannel());
     }
 
     static String stage1Left;

@@ -120,10 +120,11 @@ public class BridgeHandlersTest {
     @Test
     public void respondersAnswerWithTheAppsValues() {
         assertEquals(List.of("202011130"), call(VersionBridgeHandler.instance, ""));
-        // The per-start id the app makes in onCreate.
-        List<String> uuid = call(PlainResponder.INSTANCE, "");
-        assertEquals(List.of(TrackingApplication.Companion.getUuid()), uuid);
-        assertEquals(36, uuid.get(0).length());
+        // The distribution channel the package carries.
+        Bundle meta = new Bundle();
+        meta.putString("channel", "store-a");
+        shadowOf(app().getPackageManager()).getInternalMutablePackageInfo(app().getPackageName()).applicationInfo.metaData = meta;
+        assertEquals(List.of("store-a"), call(PlainResponder.INSTANCE, ""));
         // No account is signed in: the fixed (hidden) answer instead of a Base64 id.
         assertEquals(List.of(StringLookup.lookup("")), call(Base64Responder.INSTANCE, ""));
         List<String> afUid = call(new AppsFlyerUidHandler(app()), "");
