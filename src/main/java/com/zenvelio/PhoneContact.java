@@ -113,8 +113,8 @@ public final class PhoneContact {
     private final String number;
 
     public PhoneContact(String name, String number) {
-        Intrinsics.d(name, StringLookup.lookup(""));
-        Intrinsics.d(number, StringLookup.lookup(""));
+        Intrinsics.checkParameterIsNotNull(name, StringLookup.lookup(""));
+        Intrinsics.checkParameterIsNotNull(number, StringLookup.lookup(""));
         this.name = name;
         this.number = number;
     }
