@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.app.R;
 import com.app.StringLookup;
 import com.app.TrackingApplication;
+import com.app.checks.WebViewBridgeRegistrar;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 
 import java.util.HashMap;
@@ -91,9 +92,9 @@ public final class MainActivity extends AppCompatActivity {
             runOnUiThread(new TitleBarVerifier(this));
         });
         webView.registerHandler(StringLookup.lookup(""), (data, callback) -> runOnUiThread(new TitleBarHider(this)));
-        // Joined once ImagePickBridge and the registrar's handlers compile (image-pick and handlers work):
+        // Joined once ImagePickBridge compiles (image-pick work):
         // webView.registerHandler(StringLookup.lookup(""), new ImagePickBridge(this));
-        // com.app.checks.WebViewBridgeRegistrar.INSTANCE.registerHandlers(this, webView);
+        WebViewBridgeRegistrar.INSTANCE.registerHandlers(this, webView);
 
         // Conversion data from AppsFlyer reaches the page through these handlers.
         TrackingApplication.Companion.setPrimaryHandler(new PrefsSaveHandler(this));

@@ -74,6 +74,17 @@ public class MainScreenTest {
     }
 
     @Test
+    public void pageCallReachesHandlerAndItsAnswerReachesPageCallback() {
+        MainActivity activity = open();
+
+        // Every handler name is hidden (""), so the page reaches the one registered last by name "".
+        page(activity).send(StringLookup.lookup(""), "[\"android.permission.CAMERA\"]", "js_1");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(lastScript(activity).startsWith("WebViewJavascriptBridge._answer(\"js_1\","));
+    }
+
+    @Test
     public void conversionDataIsSavedAndSentToPage() {
         MainActivity activity = open();
         Handler handler = TrackingApplication.Companion.getPrimaryHandler();
