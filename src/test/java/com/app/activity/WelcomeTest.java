@@ -34,6 +34,8 @@ public class WelcomeTest {
         assertEquals(PrivacyActivity.class.getName(), shown.intent.getComponent().getClassName());
         assertEquals(16448, shown.requestCode);
         assertTrue(welcome.isFinishing());
+        // the main screen opens under it
+        assertEquals(MainActivity.class.getName(), shadowOf(welcome).getNextStartedActivityForResult().intent.getComponent().getClassName());
         return Robolectric.buildActivity(PrivacyActivity.class, shown.intent).setup().get();
     }
 
@@ -49,6 +51,7 @@ public class WelcomeTest {
         assertTrue(PreferenceStore.INSTANCE.isEnabled());
 
         WelcomeActivity second = start();
+        assertEquals(MainActivity.class.getName(), shadowOf(second).getNextStartedActivityForResult().intent.getComponent().getClassName());
         assertNull(shadowOf(second).getNextStartedActivityForResult());
         assertTrue(second.isFinishing());
     }
