@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.app.R;
 import com.app.StringLookup;
 import com.app.TrackingApplication;
+import com.app.checks.WebViewBridgeRegistrar;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 
 import java.util.HashMap;
@@ -96,8 +97,7 @@ public final class MainActivity extends AppCompatActivity {
         webView.registerHandler(StringLookup.lookup(""), new PermissionBridgeHandler(this));
         webView.registerHandler(StringLookup.lookup(""), new PhonePermissionHandler(this));
         webView.registerHandler(StringLookup.lookup(""), new FileChooserHandler(this));
-        // Joined once the registrar's handlers compile:
-        // com.app.checks.WebViewBridgeRegistrar.INSTANCE.registerHandlers(this, webView);
+        WebViewBridgeRegistrar.INSTANCE.registerHandlers(this, webView);
 
         // Conversion data from AppsFlyer reaches the page through these handlers.
         TrackingApplication.Companion.setPrimaryHandler(new PrefsSaveHandler(this));
