@@ -9,22 +9,22 @@ import com.app.net.scheduler.IntegerTypeAdapter;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import f.A;
-import f.B;
-import f.y;
-import f.z;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import java.lang.reflect.Type;
 import java.util.Map;
-import java.util.TreeMap;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Lazy;
-import kotlin.f.b.n;
-import kotlin.f.b.s;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import retrofit2.Retrofit;
-import retrofit2.a.a.GsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 /**
@@ -113,66 +113,66 @@ public final class ApiClient {
     static String stepQSecond;
     static String headerMapSecond;
     public static final Companion companion = new Companion(null);
-    private static final Lazy lazyInstance = kotlin.g_2.a(ApiClientInitializer.INSTANCE);
-    private final z requestBody;
+    private static final Lazy lazyInstance = kotlin.LazyKt.lazy(ClientProvider.INSTANCE);
+    private final MediaType requestBody;
     private final long timeoutMillis;
     private final String baseUrl;
     private final Gson gson;
-    private final f.b.a_2 headerLogger;
-    private final f.b.a_2 bodyLogger;
-    private final B.a_2 clientBuilder;
-    private final B.a_2 loggingClientBuilder;
+    private final HttpLoggingInterceptor headerLogger;
+    private final HttpLoggingInterceptor bodyLogger;
+    private final OkHttpClient.Builder clientBuilder;
+    private final OkHttpClient.Builder loggingClientBuilder;
     private final Retrofit retrofit;
     private final Retrofit loggingRetrofit;
 
     private ApiClient() {
-        this.requestBody = z.e.b(StringLookup.lookup(""));
+        this.requestBody = MediaType.Companion.parse(StringLookup.lookup(""));
         this.timeoutMillis = 15000L;
         this.baseUrl = NetConfigHolder.companion.getInstance().getBaseUrl();
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.b();
-        gsonBuilder.a(ValueHolder.class, new ApiResponseDeserializer());
-        gsonBuilder.a((Type) double.class, (Object) new DoubleTypeAdapter());
-        gsonBuilder.a((Type) double.class, (Object) new DoubleTypeAdapter());
-        gsonBuilder.a((Type) int.class, (Object) new IntegerTypeAdapter());
-        gsonBuilder.a((Type) int.class, (Object) new IntegerTypeAdapter());
-        this.gson = gsonBuilder.a();
+        gsonBuilder.serializeNulls();
+        gsonBuilder.registerTypeAdapter(ValueHolder.class, new ApiResponseDeserializer());
+        gsonBuilder.registerTypeAdapter((Type) double.class, (Object) new DoubleTypeAdapter());
+        gsonBuilder.registerTypeAdapter((Type) Double.class, (Object) new DoubleTypeAdapter());
+        gsonBuilder.registerTypeAdapter((Type) int.class, (Object) new IntegerTypeAdapter());
+        gsonBuilder.registerTypeAdapter((Type) Integer.class, (Object) new IntegerTypeAdapter());
+        this.gson = gsonBuilder.create();
 
-        f.b.a_2 headerInterceptor = new f.b.a_2(null, 1, null);
-        headerInterceptor.a(f.b.a_2.a_3.d);
+        HttpLoggingInterceptor headerInterceptor = new HttpLoggingInterceptor();
+        headerInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
         this.headerLogger = headerInterceptor;
 
-        f.b.a_2 bodyInterceptor = new f.b.a_2(null, 1, null);
-        bodyInterceptor.a(f.b.a_2.a_3.b);
+        HttpLoggingInterceptor bodyInterceptor = new HttpLoggingInterceptor();
+        bodyInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
         this.bodyLogger = bodyInterceptor;
 
-        B.a_2 builder = new B.a_2();
-        builder.b(this.timeoutMillis, TimeUnit.MILLISECONDS);
-        y.b_2 interceptorCompanion = y.a;
-        builder.a(new TrackingInterceptor(this));
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.connectTimeout(this.timeoutMillis, TimeUnit.MILLISECONDS);
+        Interceptor.Companion interceptorCompanion = Interceptor.Companion;
+        builder.addInterceptor(new TrackingInterceptor(this));
         this.clientBuilder = builder;
 
-        B.a_2 loggingBuilder = new B.a_2();
-        loggingBuilder.b(this.timeoutMillis, TimeUnit.MILLISECONDS);
-        loggingBuilder.a(this.bodyLogger);
-        y.b_2 interceptorCompanion2 = y.a;
-        loggingBuilder.a(new HeaderInterceptor());
+        OkHttpClient.Builder loggingBuilder = new OkHttpClient.Builder();
+        loggingBuilder.connectTimeout(this.timeoutMillis, TimeUnit.MILLISECONDS);
+        loggingBuilder.addInterceptor(this.bodyLogger);
+        Interceptor.Companion interceptorCompanion2 = Interceptor.Companion;
+        loggingBuilder.addInterceptor(new HeaderInterceptor());
         this.loggingClientBuilder = loggingBuilder;
 
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
-        retrofitBuilder.a(this.baseUrl);
-        B.a_2 headerClientBuilder = this.clientBuilder.a().w();
-        headerClientBuilder.a(this.headerLogger);
-        retrofitBuilder.a(headerClientBuilder.a());
-        retrofitBuilder.a(GsonConverterFactory.a(this.gson));
-        retrofitBuilder.a(RxJava2CallAdapterFactory.a());
-        this.retrofit = retrofitBuilder.a();
+        retrofitBuilder.baseUrl(this.baseUrl);
+        OkHttpClient.Builder headerClientBuilder = this.clientBuilder.build().newBuilder();
+        headerClientBuilder.addInterceptor(this.headerLogger);
+        retrofitBuilder.client(headerClientBuilder.build());
+        retrofitBuilder.addConverterFactory(GsonConverterFactory.create(this.gson));
+        retrofitBuilder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
+        this.retrofit = retrofitBuilder.build();
 
         Retrofit.Builder loggingRetrofitBuilder = new Retrofit.Builder();
-        loggingRetrofitBuilder.a(StringLookup.lookup(""));
-        loggingRetrofitBuilder.a(this.loggingClientBuilder.a());
-        loggingRetrofitBuilder.a(GsonConverterFactory.a(this.gson));
-        this.loggingRetrofit = loggingRetrofitBuilder.a();
+        loggingRetrofitBuilder.baseUrl(NetConfigHolder.companion.getInstance().getLoggingUrl());
+        loggingRetrofitBuilder.client(this.loggingClientBuilder.build());
+        loggingRetrofitBuilder.addConverterFactory(GsonConverterFactory.create(this.gson));
+        this.loggingRetrofit = loggingRetrofitBuilder.build();
     }
 
     public ApiClient(kotlin.jvm.internal.DefaultConstructorMarker marker) {
@@ -190,14 +190,14 @@ public final class ApiClient {
             Log.e(StringLookup.lookup(""), StringLookup.lookup(""));
             checkStepZ();
         }
-        return new b.e.b_2<>();
+        return new androidx.collection.ArrayMap<>();
     }
 
-    public static final void addHeaders(ApiClient client, A.a_2 builder) {
+    public static final void addHeaders(ApiClient client, MultipartBody.Builder builder) {
         client.addHeaderEntries(builder);
     }
 
-    public static final Map getHeaderMap(ApiClient client) {
+    public static final Map getHeaders(ApiClient client) {
         return client.buildHeaderMap();
     }
 
@@ -221,30 +221,30 @@ public final class ApiClient {
         return this.loggingRetrofit;
     }
 
-    public static final z getRequestBody(ApiClient client) {
+    public static final MediaType getRequestBody(ApiClient client) {
         return client.requestBody;
     }
 
-    private final void addHeaderEntries(A.a_2 builder) {
+    private final void addHeaderEntries(MultipartBody.Builder builder) {
         headerEntriesFirst = StringLookup.lookup("");
         headerEntriesSecond = StringLookup.lookup("");
         if (headerEntriesFirst == headerEntriesSecond) {
             Log.e(StringLookup.lookup(""), StringLookup.lookup(""));
             checkStepUpperJ();
         }
-        TreeMap map = new TreeMap<>();
+        Map<String, String> map = buildHeaderMap();
         for (Object entryKey : map.keySet()) {
             String key = (String) entryKey;
             String value = (String) map.get(key);
-            A.c_2 part;
+            MultipartBody.Part part;
             if (value != null) {
-                A.c_2.a_2 partFactory = A.c_2.a;
-                part = partFactory.a(key, value);
+                MultipartBody.Part.Companion partFactory = MultipartBody.Part.Companion;
+                part = partFactory.createFormData(key, value);
             } else {
                 part = null;
             }
             if (part != null) {
-                builder.a(part);
+                builder.addPart(part);
             }
         }
     }
@@ -734,12 +734,12 @@ public final class ApiClient {
         static String stepHSecond;
         static String instanceFirst;
         static String instanceSecond;
-        static final kotlin.i.g_2[] properties;
+        static final kotlin.reflect.KProperty[] properties;
 
         static {
-            kotlin.i.g_2[] propertyArray = new kotlin.i.g_2[1];
-            n property = new n(s.a(Companion.class), StringLookup.lookup(""), StringLookup.lookup(""));
-            s.a(property);
+            kotlin.reflect.KProperty[] propertyArray = new kotlin.reflect.KProperty[1];
+            PropertyReference1Impl property = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Companion.class), StringLookup.lookup(""), StringLookup.lookup(""));
+            Reflection.property1(property);
             propertyArray[0] = property;
             properties = propertyArray;
         }
@@ -760,7 +760,7 @@ public final class ApiClient {
             }
             Lazy lazy = ApiClient.getLazyInstance();
             Companion companion = ApiClient.companion;
-            kotlin.i.g_2 p = properties[0];
+            kotlin.reflect.KProperty p = properties[0];
             return (ApiClient) lazy.getValue();
         }
 

@@ -1,8 +1,9 @@
 package com.app.net;
 
-import kotlin.f.b.k;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class ClientProvider extends k<ApiClient> implements kotlin.f.a.a_2<ApiClient> {
+final class ClientProvider extends Lambda<ApiClient> implements Function0<ApiClient> {
     public static final ClientProvider INSTANCE = new ClientProvider();
 
     ClientProvider() {

@@ -4,16 +4,16 @@ import android.util.Log;
 
 import com.app.StringLookup;
 
-import f.E;
-import f.I;
-import f.J;
-import f.y;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import java.io.IOException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HeaderInterceptor implements y {
+public final class HeaderInterceptor implements Interceptor {
     static String stateA;
     static String stateB;
     static String stateC;
@@ -36,7 +36,7 @@ public final class HeaderInterceptor implements y {
     static String stateT;
 
     @Override
-    public J intercept(a_2 chain) throws IOException {
+    public Response intercept(Chain chain) throws IOException {
         stateS = StringLookup.lookup("");
         stateT = StringLookup.lookup("");
         if(stateS == stateT){
@@ -47,14 +47,15 @@ public final class HeaderInterceptor implements y {
             this.resetStateH();
         }
         Intrinsics.checkParameterIsNotNull(chain, StringLookup.lookup(""));
-        E urlRequest = chain.i();
-        E.a_2 urlRequestBuilder = urlRequest.g();
-        urlRequestBuilder.b(StringLookup.lookup(""), StringLookup.lookup(""));
+        Request urlRequest = chain.request();
+        Request.Builder urlRequestBuilder = urlRequest.newBuilder();
+        String fixedHeader = StringLookup.lookup("");
+        if (!fixedHeader.isEmpty()) urlRequestBuilder.header(fixedHeader, StringLookup.lookup(""));
         String lengthHeader = StringLookup.lookup("");
-        I requestBody = urlRequest.a();
-        urlRequestBuilder.b(lengthHeader, String.valueOf(requestBody != null ? Long.valueOf(requestBody.contentLength()) : null));
-        urlRequestBuilder.a(urlRequest.f(), urlRequest.a());
-        return chain.a(urlRequestBuilder.a());
+        RequestBody requestBody = urlRequest.body();
+        if (requestBody != null && !lengthHeader.isEmpty()) urlRequestBuilder.header(lengthHeader, String.valueOf(requestBody.contentLength()));
+        urlRequestBuilder.method(urlRequest.method(), urlRequest.body());
+        return chain.proceed(urlRequestBuilder.build());
     }
 
     public void resetStateA() {

@@ -7,12 +7,12 @@ import com.app.TrackingApplication;
 import com.app.checks.Analytics;
 import com.app.checks.JsonHelper;
 
-import f.A;
-import f.E;
-import f.I;
-import f.J;
-import f.t;
-import f.y;
+import okhttp3.FormBody;
+import okhttp3.Interceptor;
+import okhttp3.MultipartBody;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import java.io.IOException;
 import java.util.Date;
@@ -22,7 +22,7 @@ import java.util.TreeMap;
 import kotlin.TypeCastException;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TrackingInterceptor implements y {
+public final class TrackingInterceptor implements Interceptor {
     static String stateA;
     static String stateB;
     static String stateC;
@@ -49,7 +49,7 @@ public final class TrackingInterceptor implements y {
         this.client = apiClient;
     }
     @Override
-    public J intercept(y.a_2 chain) throws IOException {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         stateS = StringLookup.lookup("");
         stateT = StringLookup.lookup("");
         if(stateS == stateT){
@@ -60,74 +60,75 @@ public final class TrackingInterceptor implements y {
             this.resetStateH();
         }
         Intrinsics.checkParameterIsNotNull(chain, StringLookup.lookup(""));
-        E urlRequest = chain.i();
-        E.a_2 urlRequestBuilder = urlRequest.g();
-        String eventLabel = chain.i().h().d();
-        String url = chain.i().h().d();
-        if (chain.i().h().f() != null){
-            eventLabel += StringLookup.lookup("") + chain.i().h().f();
+        Request urlRequest = chain.request();
+        Request.Builder urlRequestBuilder = urlRequest.newBuilder();
+        String eventLabel = chain.request().url().encodedPath();
+        String url = chain.request().url().toString();
+        if (chain.request().url().query() != null){
+            eventLabel += StringLookup.lookup("") + chain.request().url().query();
         }
         Analytics.Companion.getInstance().sendReport(
                 url,
                 StringLookup.lookup(""),
-                urlRequest.f().toLowerCase(),
+                urlRequest.method().toLowerCase(),
                 StringLookup.lookup(""), new Date().getTime()
         );
-        if (Intrinsics.areEqual(urlRequest.f(), StringLookup.lookup(""))) {
-            if (urlRequest.a() instanceof t) {
+        if (Intrinsics.areEqual(urlRequest.method(), StringLookup.lookup(""))) {
+            if (urlRequest.body() instanceof FormBody) {
                 // Form fields with a value are merged with the client's parameters and sent as JSON
                 TreeMap dictionary = new TreeMap<>();
-                I requestBody = urlRequest.a();
+                RequestBody requestBody = urlRequest.body();
 
                 if (requestBody == null) throw new TypeCastException(StringLookup.lookup(""));
-                for (Object index : kotlin.h.e_2.d(0, ((t) requestBody).a())) {
+                for (Object index : kotlin.ranges.RangesKt.until(0, ((FormBody) requestBody).size())) {
                     int i = ((Number) index).intValue();
-                    CharSequence cs = ((t) requestBody).d(i);
+                    CharSequence cs = ((FormBody) requestBody).value(i);
                     boolean isEmpty = cs == null || cs.length() == 0;
                     if (isEmpty == false) {
-                        dictionary.put(((t)requestBody).c(i), ((t)requestBody).d(i));
+                        dictionary.put(((FormBody)requestBody).name(i), ((FormBody)requestBody).value(i));
                     }
                 }
 
                 dictionary.putAll(ApiClient.getHeaders(client));
 
-                urlRequestBuilder.b(I.Companion.a(ApiClient.getRequestBody(client), JsonHelper.INSTANCE.toJson(dictionary)));
-            } else if (urlRequest.a() instanceof A) {
-                A.a_2 multipartBuilder = new A.a_2(null, 1, null);
-                I requestBody = urlRequest.a();
+                urlRequestBuilder.post(RequestBody.Companion.create(JsonHelper.INSTANCE.toJson(dictionary), ApiClient.getRequestBody(client)));
+            } else if (urlRequest.body() instanceof MultipartBody) {
+                MultipartBody.Builder multipartBuilder = new MultipartBody.Builder();
+                RequestBody requestBody = urlRequest.body();
                 if (requestBody == null) throw new TypeCastException(StringLookup.lookup(""));
-                multipartBuilder.a(((A) requestBody).c());
-                requestBody = urlRequest.a();
+                multipartBuilder.setType(((MultipartBody) requestBody).type());
+                requestBody = urlRequest.body();
                 if (requestBody == null) throw new TypeCastException(StringLookup.lookup(""));
-                List<A.c_2> parts = ((A) requestBody).b();
+                List<MultipartBody.Part> parts = ((MultipartBody) requestBody).parts();
                 for (int i = 0; i < parts.size(); i++) {
-                    multipartBuilder.a(parts.get(i));
+                    multipartBuilder.addPart(parts.get(i));
                 }
 
                 ApiClient.addHeaders(client, multipartBuilder);
-                urlRequestBuilder.b(multipartBuilder.a());
+                urlRequestBuilder.post(multipartBuilder.build());
             } else {
-                I requestBody = urlRequest.a();
+                RequestBody requestBody = urlRequest.body();
                 if (requestBody == null) throw new TypeCastException(StringLookup.lookup(""));
                 if (requestBody.contentType() == null) {
                     TreeMap dictionary = new TreeMap<>();
                     dictionary.putAll(ApiClient.getHeaders(client));
-                    urlRequestBuilder.b(I.Companion.a(ApiClient.getRequestBody(client), JsonHelper.INSTANCE.toJson(dictionary)));
+                    urlRequestBuilder.post(RequestBody.Companion.create(JsonHelper.INSTANCE.toJson(dictionary), ApiClient.getRequestBody(client)));
                 }
             }
         }
-        urlRequestBuilder.a(StringLookup.lookup(""), TrackingApplication.AppContext.getHeaderValue());
-        urlRequest = urlRequestBuilder.a();
-        J response = chain.a(urlRequest);
-        if (response.m() != 200) {
+        String trackingHeader = StringLookup.lookup("");
+        if (!trackingHeader.isEmpty()) urlRequestBuilder.addHeader(trackingHeader, TrackingApplication.Companion.getHeaderValue());
+        urlRequest = urlRequestBuilder.build();
+        Response response = chain.proceed(urlRequest);
+        if (response.code() != 200) {
             Analytics.Companion.getInstance().sendReport(url,
-                    StringLookup.lookup(""), urlRequest.f().toLowerCase(), String.valueOf(response.m()), new Date().getTime()
+                    StringLookup.lookup(""), urlRequest.method().toLowerCase(), String.valueOf(response.code()), new Date().getTime()
             );
         } else {
             Analytics.Companion.getInstance().sendReport(
                     eventLabel,
                     StringLookup.lookup(""),
-                    urlRequest.f().toLowerCase(),
+                    urlRequest.method().toLowerCase(),
                     StringLookup.lookup(""), new Date().getTime()
             );
         }
