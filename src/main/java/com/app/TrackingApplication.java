@@ -899,6 +899,11 @@ public final class TrackingApplication extends Application {
             return TrackingApplication.uuid;
         }
 
+        /** The install id (made at start) that the API client sends with every request. */
+        public final String getHeaderValue() {
+            return TrackingApplication.uuid;
+        }
+
         public final Handler getSecondaryHandler() {
             tokenLowerLb = StringLookup.lookup("");
             tokenLowerMb = StringLookup.lookup("");
