@@ -3,7 +3,7 @@ package com.app.activity;
 import android.util.Log;
 
 // The check methods compare two looked-up strings by reference and chain into one another.
-final class ActivityErrorHandler<T> implements e.a.c.d_2 {
+final class ActivityErrorHandler<T> implements io.reactivex.functions.Consumer {
     final MainActivity activity;
 
     static String stage13Left;
@@ -59,7 +59,7 @@ final class ActivityErrorHandler<T> implements e.a.c.d_2 {
         this.activity.reportError(com.app.StringLookup.lookup(""), com.app.StringLookup.lookup(""));
     }
 
-    @Override // e.a.c.d_2
+    @Override
     public void accept(Object obj) {
         acceptLeft = com.app.StringLookup.lookup("");
         acceptRight = com.app.StringLookup.lookup("");

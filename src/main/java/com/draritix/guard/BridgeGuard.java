@@ -2,15 +2,15 @@ package com.draritix.guard;
 
 import android.util.Log;
 
-import com.github.lzyzsd.jsbridge.g_2;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 import com.app.StringLookup;
-import streams.api.functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
-final class BridgeGuard<T> implements ValueConsumer {
+final class BridgeGuard<T> implements Consumer {
 
-  final g_2 bridge;
+  final CallBackFunction bridge;
 
-  BridgeGuard(g_2 bridge) {
+  BridgeGuard(CallBackFunction bridge) {
     this.bridge = bridge;
   }
 
@@ -250,7 +250,7 @@ final class BridgeGuard<T> implements ValueConsumer {
         StringLookup.lookup(""));
       verifyFourth();
     }
-    bridge.a(StringLookup.lookup(""));
+    bridge.onCallBack(StringLookup.lookup(""));
   }
 
   @Override

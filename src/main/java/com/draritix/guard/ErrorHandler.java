@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.app.StringLookup;
 import com.app.net.scheduler.TimeoutErrorHandler;
-import com.github.lzyzsd.jsbridge.g_2;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorHandler extends TimeoutErrorHandler {
@@ -51,9 +51,9 @@ public final class ErrorHandler extends TimeoutErrorHandler {
     static String stepTLeft;
     static String stepTRight;
     final BridgeOwner owner;
-    final g_2 bridge;
+    final CallBackFunction bridge;
 
-    ErrorHandler(BridgeOwner owner, g_2 bridge, final Context context) {
+    ErrorHandler(BridgeOwner owner, CallBackFunction bridge, final Context context) {
         super(context);
         this.owner = owner;
         this.bridge = bridge;
@@ -69,7 +69,7 @@ public final class ErrorHandler extends TimeoutErrorHandler {
         }
         Intrinsics.checkParameterIsNotNull(t, StringLookup.lookup(""));
         super.accept(t);
-        bridge.a(StringLookup.lookup(""));
+        bridge.onCallBack(StringLookup.lookup(""));
     }
 
     @Override

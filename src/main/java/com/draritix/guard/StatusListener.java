@@ -4,10 +4,10 @@ import android.util.Log;
 
 import com.app.StringLookup;
 import com.alranix.collect.UpdateInfo;
-import e.a.c.d_2;
+import io.reactivex.functions.Consumer;
 
 // Each check compares two looked-up tokens by reference; on a match it logs and continues the chain.
-final class StatusListener<T> implements d_2 {
+final class StatusListener<T> implements Consumer {
     final BridgeOwner owner;
 
     public final void handleEvent(UpdateInfo info) {
