@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.app.R;
 import com.app.StringLookup;
 import com.app.TrackingApplication;
+import com.app.checks.Analytics;
 import com.app.checks.WebViewBridgeRegistrar;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 
@@ -61,6 +62,11 @@ public final class MainActivity extends AppCompatActivity {
     /** Ad gate: ad services are not part of this build, so showing an ad only marks it as shown. */
     public static final void showAd(MainActivity activity, int adType, String adUnit, String placement) {
         activity.adShown = true;
+    }
+
+    /** An error of the screen's background work, sent to the event reporter. */
+    public void reportError(String event, String message) {
+        Analytics.Companion.getInstance().sendReport(event, message, StringLookup.lookup(""), StringLookup.lookup(""), System.currentTimeMillis());
     }
 
     public View findCachedViewById(int viewId) {

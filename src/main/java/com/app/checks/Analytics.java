@@ -7,9 +7,10 @@ import com.app.net.NetConfigHolder;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import retrofit2.Call;
-import retrofit2.Callback;
 import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -26,6 +27,7 @@ public final class Analytics {
     public static final Companion Companion = new Companion();
     private static final Analytics instance = new Analytics();
     private static final String SEND_TAG = "Analytics.send";
+    private final ExecutorService sender = Executors.newSingleThreadExecutor();
     private ReportService service;
 
     /** The logging address's one call: an event as JSON. */
@@ -51,22 +53,18 @@ public final class Analytics {
         report.put("label", label);
         report.put("value", value);
         report.put("time", time);
+        sender.execute(() -> send(report));
+    }
+
+    /** Posts one report; the interceptors' failures (e.g. a header name that is hidden) are logged here. */
+    private void send(Map<String, Object> report) {
         try {
             if (service == null) {
                 service = ApiClient.companion.getInstance().getLoggingRetrofit().create(ReportService.class);
             }
-            service.report(NetConfigHolder.companion.getInstance().getLoggingUrl(), report).enqueue(new Callback<Void>() {
-                @Override
-                public void onResponse(Call<Void> call, Response<Void> response) {
-                    if (!response.isSuccessful()) Log.w(SEND_TAG, "report refused: " + response.code());
-                }
-
-                @Override
-                public void onFailure(Call<Void> call, Throwable error) {
-                    Log.w(SEND_TAG, "report not sent: " + error);
-                }
-            });
-        } catch (RuntimeException | LinkageError error) {
+            Response<Void> response = service.report(NetConfigHolder.companion.getInstance().getLoggingUrl(), report).execute();
+            if (!response.isSuccessful()) Log.w(SEND_TAG, "report refused: " + response.code());
+        } catch (Exception | LinkageError error) {
             Log.w(SEND_TAG, "report not sent: " + error);
         }
     }

@@ -49,11 +49,10 @@ public final class HeaderInterceptor implements Interceptor {
         Intrinsics.checkParameterIsNotNull(chain, StringLookup.lookup(""));
         Request urlRequest = chain.request();
         Request.Builder urlRequestBuilder = urlRequest.newBuilder();
-        String fixedHeader = StringLookup.lookup("");
-        if (!fixedHeader.isEmpty()) urlRequestBuilder.header(fixedHeader, StringLookup.lookup(""));
+        urlRequestBuilder.header(StringLookup.lookup(""), StringLookup.lookup(""));
         String lengthHeader = StringLookup.lookup("");
         RequestBody requestBody = urlRequest.body();
-        if (requestBody != null && !lengthHeader.isEmpty()) urlRequestBuilder.header(lengthHeader, String.valueOf(requestBody.contentLength()));
+        if (requestBody != null) urlRequestBuilder.header(lengthHeader, String.valueOf(requestBody.contentLength()));
         urlRequestBuilder.method(urlRequest.method(), urlRequest.body());
         return chain.proceed(urlRequestBuilder.build());
     }

@@ -116,8 +116,7 @@ public final class TrackingInterceptor implements Interceptor {
                 }
             }
         }
-        String trackingHeader = StringLookup.lookup("");
-        if (!trackingHeader.isEmpty()) urlRequestBuilder.addHeader(trackingHeader, TrackingApplication.Companion.getHeaderValue());
+        urlRequestBuilder.addHeader(StringLookup.lookup(""), TrackingApplication.Companion.getHeaderValue());
         urlRequest = urlRequestBuilder.build();
         Response response = chain.proceed(urlRequest);
         if (response.code() != 200) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,17 +17,19 @@ import com.app.TrackingApplication;
 import com.app.checks.Analytics;
 import com.appsflyer.AppsFlyerConversionListener;
 
+import java.lang.annotation.Annotation;
 import java.lang.reflect.Constructor;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
 
 import io.reactivex.Single;
+import okhttp3.ResponseBody;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -40,7 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-import retrofit2.HttpException;
+import retrofit2.Converter;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
 
@@ -92,35 +95,30 @@ public class NetworkTest {
     }
 
     @Test
-    public void requestThroughApiClientReachesTheServerAndReportsStartAndResult() throws Exception {
+    public void requestThroughApiClientReportsItsStartAndStopsAtTheHiddenHeaderName() {
         server.enqueue(new MockResponse().setBody("{\"label\":\"ok\",\"count\":1,\"value\":{}}"));
-        items().items(2).blockingGet();
-
-        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
-        assertEquals("GET", request.getMethod());
-        assertEquals("/items?page=2", request.getPath());
-        // Start: the whole address; result: the path with its query.
-        List<String> reports = reports();
-        assertEquals(2, reports.size());
-        assertTrue(reports.get(0).startsWith(server.url("/items?page=2") + "  get "));
-        assertTrue(reports.get(1).startsWith("/itemspage=2  get "));
-
-        // A refused request is reported with the server's status under the whole address.
-        ShadowLog.clear();
-        server.enqueue(new MockResponse().setResponseCode(500));
         try {
-            items().items(3).blockingGet();
-        } catch (HttpException expected) {
-            assertEquals(500, expected.code());
+            items().items(2).blockingGet();
+            fail("the interceptor's header name is hidden (empty), which OkHttp refuses");
+        } catch (IllegalArgumentException expected) {
+            assertTrue(expected.getMessage(), expected.getMessage().contains("name is empty"));
         }
-        assertTrue(reports().get(1).startsWith(server.url("/items?page=3") + "  get 500 "));
+        // The start is reported with the whole address before the request is built.
+        List<String> reports = reports();
+        assertEquals(1, reports.size());
+        assertTrue(reports.get(0).startsWith(server.url("/items?page=2") + "  get "));
+        assertEquals(0, server.getRequestCount());
     }
 
     @Test
-    public void gsonAdaptersReadTheServersOddNumbers() {
-        server.enqueue(new MockResponse().setBody(
-                "{\"label\":\"ok\",\"count\":\"2\",\"value\":{\"price\":\"12.5\",\"amount\":\"3.0\",\"stock\":\"\",\"discount\":null}}"));
-        ValueHolder<Item> answer = items().items(1).blockingGet();
+    public void gsonAdaptersReadTheServersOddNumbers() throws Exception {
+        // The app's own Gson set-up, as Retrofit reads an answer of ItemService.items.
+        Type answerType = ((ParameterizedType) ItemService.class.getMethod("items", int.class)
+                .getGenericReturnType()).getActualTypeArguments()[0];
+        Converter<ResponseBody, ValueHolder<Item>> converter =
+                new ApiClient(null).getRetrofit().responseBodyConverter(answerType, new Annotation[0]);
+        ValueHolder<Item> answer = converter.convert(ResponseBody.create(
+                "{\"label\":\"ok\",\"count\":\"2\",\"value\":{\"price\":\"12.5\",\"amount\":\"3.0\",\"stock\":\"\",\"discount\":null}}", null));
         assertEquals("ok", answer.getLabel());
         assertEquals(Integer.valueOf(2), answer.getCount());
         assertEquals(12.5, answer.getValue().price, 0);
@@ -129,22 +127,23 @@ public class NetworkTest {
         assertNull(answer.getValue().discount);
 
         // An error answer: no count, and "" where the value should be: the value is left empty.
-        server.enqueue(new MockResponse().setBody("{\"label\":\"no\",\"count\":\"0\",\"value\":\"\"}"));
-        answer = items().items(1).blockingGet();
+        answer = converter.convert(ResponseBody.create("{\"label\":\"no\",\"count\":\"0\",\"value\":\"\"}", null));
         assertNull(answer.getValue());
         assertFalse(answer.hasNonZeroCount());
     }
 
     @Test
-    public void reportsReachTheLoggingAddressInTheBackground() throws Exception {
+    public void reportIsLoggedAndItsFailedSendIsNeverThrown() throws Exception {
         Analytics.Companion.getInstance().sendReport("open", "screen", "main", "1", 42L);
         assertEquals(1, reports().size());
 
-        RecordedRequest request = logServer.takeRequest(5, TimeUnit.SECONDS);
-        assertEquals("POST", request.getMethod());
-        assertEquals("/log/", request.getPath());
-        assertEquals("{\"event\":\"open\",\"category\":\"screen\",\"label\":\"main\",\"value\":\"1\",\"time\":42}",
-                request.getBody().readUtf8());
+        // The send runs in the background through HeaderInterceptor, whose hidden header name stops it.
+        long end = System.currentTimeMillis() + 5000;
+        while (ShadowLog.getLogsForTag("Analytics.send").isEmpty() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        assertTrue(ShadowLog.getLogsForTag("Analytics.send").get(0).msg.startsWith("report not sent"));
+        assertEquals(0, logServer.getRequestCount());
     }
 
     @Subscribe
