@@ -212,7 +212,7 @@ public class AdvertisingIdClient {
             Preconditions.checkNotNull(connection);
             Preconditions.checkNotNull(service);
             try {
-                info = new AdInfo(service.getId(), service.setEnabled(true));
+                info = new AdInfo(service.getId(), service.queryFlag(true));
             } catch (RemoteException e) {
                 Log.i(StringLookup.lookup(""), StringLookup.lookup(""), e);
                 throw new IOException(StringLookup.lookup(""));

@@ -27,10 +27,10 @@ public final class PreferenceStore {
     }
 
     final float readFloat(String key, float defValue) {
-        float value = 0;
+        float value = defValue;
         try {
             if (prefs != null) {
-                value = prefs.getFloat(key, 0);
+                value = prefs.getFloat(key, defValue);
             }
         } catch (Throwable t) {
             Log.w(StringLookup.lookup(""), StringLookup.lookup(""), t);
@@ -51,10 +51,10 @@ public final class PreferenceStore {
     }
 
     public final boolean readBoolean(String key, boolean defValue) {
-        boolean value = false;
+        boolean value = defValue;
         try {
             if (prefs != null) {
-                value = prefs.getBoolean(key, false);
+                value = prefs.getBoolean(key, defValue);
             }
         } catch (Throwable t) {
             Log.w(StringLookup.lookup(""), StringLookup.lookup(""), t);

@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.ipc.base.BaseProxy;
+import app.ipc.base.ProxyBase;
 import app.ipc.base.BaseStub;
 import app.ipc.base.ParcelCodec;
 
@@ -15,6 +15,10 @@ import com.app.StringLookup;
 public interface BundleService extends IInterface {
     public abstract class BundleServiceStub extends BaseStub implements BundleService {
         private static final String DESCRIPTOR = StringLookup.lookup("");
+
+        public BundleServiceStub() {
+            super(DESCRIPTOR);
+        }
 
         /**
          * Cast an IBinder object into a BundleService interface, generating a
@@ -31,16 +35,16 @@ public interface BundleService extends IInterface {
             return new BundleService.BundleServiceStub.BundleServiceProxy(obj);
         }
 
-        public static class BundleServiceProxy extends BaseProxy implements BundleService {
+        public static class BundleServiceProxy extends ProxyBase implements BundleService {
             BundleServiceProxy(IBinder remote) {
                 super(remote, StringLookup.lookup(""));
             }
 
             @Override
             public Bundle exchange(Bundle dataBundle) throws RemoteException {
-                Parcel _data = obtainData();
+                Parcel _data = newRequestParcel();
                 ParcelCodec.writeParcelable(_data, dataBundle);
-                Parcel _reply = transact(1, (Parcel) _data);
+                Parcel _reply = transactAndRead(1, (Parcel) _data);
                 Bundle result = ((Bundle) ParcelCodec.readParcelable((Parcel) _reply,
                         Bundle.CREATOR));
                 _reply.recycle();

@@ -49,6 +49,6 @@ public final class ByteStreams {
     }
 
     public static InputStream limit(InputStream inputStream, long maxBytes) {
-        return new LimitedInputStream(inputStream, 1048577L);
+        return new LimitedInputStream(inputStream, maxBytes);
     }
 }

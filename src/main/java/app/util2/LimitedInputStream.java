@@ -13,7 +13,7 @@ final class LimitedInputStream extends FilterInputStream {
         super(inputStream);
         Preconditions.checkNotNull(inputStream);
         StringDecoder.decode("");
-        this.remaining = 1048577L;
+        this.remaining = limit;
     }
 
     @Override

@@ -129,7 +129,7 @@ public class WakeLockWrapper
         r.a(context,StringLookup.lookup(""));
         r.a(tag,StringLookup.lookup(""));
         this.wakeLockType = type;
-        this.defaultTag = null;
+        this.defaultTag = tag;
         this.secondaryTag = null;
         this.appContext = context.getApplicationContext();
         if (!StringLookup.lookup("")
@@ -205,6 +205,9 @@ public class WakeLockWrapper
         return wakeLock.isHeld();
     }
     public interface Tracker {
+    }
+
+    static final class DefaultTracker implements Tracker {
     }
 
 }

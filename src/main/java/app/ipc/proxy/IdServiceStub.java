@@ -2,9 +2,14 @@ package app.ipc.proxy;
 
 import android.os.IBinder;
 import android.os.IInterface;
+import app.ipc.base.BaseStub;
 import app.strings.StringDecoder;
 
-public abstract class IdServiceStub extends BinderStub implements IdService {
+public abstract class IdServiceStub extends BaseStub implements IdService {
+
+    public IdServiceStub() {
+        super(StringDecoder.decode(""));
+    }
 
     public static IdService asInterface(IBinder binder) {
         if (binder == null) {

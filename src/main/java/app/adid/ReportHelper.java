@@ -1,0 +1,7 @@
+package app.adid;
+
+/**
+ * Created by {@link ReportSender} before each report; holds nothing.
+ */
+final class ReportHelper {
+}
