@@ -50,11 +50,11 @@ extends L.c_2.d_2.a_2.b_2.a_3 {
     }
 
     public String toString() {
-        return com._c44c91adb8af0231571c06ce5a28e1f0.c_2.a("") + this.a
-                + com._c44c91adb8af0231571c06ce5a28e1f0.c_2.a("") + this.b
-                + com._c44c91adb8af0231571c06ce5a28e1f0.c_2.a("") + this.c
-                + com._c44c91adb8af0231571c06ce5a28e1f0.c_2.a("") + this.d
-                + com._c44c91adb8af0231571c06ce5a28e1f0.c_2.a("");
+        return com.app.StringLookup.lookup("") + this.a
+                + com.app.StringLookup.lookup("") + this.b
+                + com.app.StringLookup.lookup("") + this.c
+                + com.app.StringLookup.lookup("") + this.d
+                + com.app.StringLookup.lookup("");
     }
 
     private u(long a, long b, String c, String d) {
@@ -86,7 +86,7 @@ extends L.c_2.d_2.a_2.b_2.a_3 {
         @Override
         public L.c_2.d_2.a_2.b_2.a_3.a_4 a(String value) {
             if (value == null) {
-                throw new NullPointerException(com._c44c91adb8af0231571c06ce5a28e1f0.c_2.a(""));
+                throw new NullPointerException(com.app.StringLookup.lookup(""));
             }
             this.c = value;
             return this;
@@ -102,16 +102,16 @@ extends L.c_2.d_2.a_2.b_2.a_3 {
         public L.c_2.d_2.a_2.b_2.a_3 a() {
             String missing = "";
             if (this.a == null) {
-                missing = missing + com._c44c91adb8af0231571c06ce5a28e1f0.c_2.a("");
+                missing = missing + com.app.StringLookup.lookup("");
             }
             if (this.b == null) {
-                missing = missing + com._c44c91adb8af0231571c06ce5a28e1f0.c_2.a("");
+                missing = missing + com.app.StringLookup.lookup("");
             }
             if (this.c == null) {
-                missing = missing + com._c44c91adb8af0231571c06ce5a28e1f0.c_2.a("");
+                missing = missing + com.app.StringLookup.lookup("");
             }
             if (!missing.isEmpty()) {
-                throw new IllegalStateException(com._c44c91adb8af0231571c06ce5a28e1f0.c_2.a("") + missing);
+                throw new IllegalStateException(com.app.StringLookup.lookup("") + missing);
             }
             return new u(this.a, this.b, this.c, this.d);
         }

@@ -53,12 +53,12 @@ extends L.c_2.d_2.a_2.b_2.c_3 {
     }
 
     public String toString() {
-        return com._c44c91adb8af0231571c06ce5a28e1f0.c_2.a("") + this.a
-                + com._c44c91adb8af0231571c06ce5a28e1f0.c_2.a("") + this.b
-                + com._c44c91adb8af0231571c06ce5a28e1f0.c_2.a("") + this.c
-                + com._c44c91adb8af0231571c06ce5a28e1f0.c_2.a("") + this.d
-                + com._c44c91adb8af0231571c06ce5a28e1f0.c_2.a("") + this.e
-                + com._c44c91adb8af0231571c06ce5a28e1f0.c_2.a("");
+        return com.app.StringLookup.lookup("") + this.a
+                + com.app.StringLookup.lookup("") + this.b
+                + com.app.StringLookup.lookup("") + this.c
+                + com.app.StringLookup.lookup("") + this.d
+                + com.app.StringLookup.lookup("") + this.e
+                + com.app.StringLookup.lookup("");
     }
 
     private w(String a, String b, M<L.c_2.d_2.a_2.b_2.e_2.b_3> c, L.c_2.d_2.a_2.b_2.c_3 d, int e) {
@@ -86,7 +86,7 @@ extends L.c_2.d_2.a_2.b_2.c_3 {
         @Override
         public L.c_2.d_2.a_2.b_2.c_3.a_3 b(String value) {
             if (value == null) {
-                throw new NullPointerException(com._c44c91adb8af0231571c06ce5a28e1f0.c_2.a(""));
+                throw new NullPointerException(com.app.StringLookup.lookup(""));
             }
             this.a = value;
             return this;
@@ -95,7 +95,7 @@ extends L.c_2.d_2.a_2.b_2.c_3 {
         @Override
         public L.c_2.d_2.a_2.b_2.c_3.a_3 a(M<L.c_2.d_2.a_2.b_2.e_2.b_3> value) {
             if (value == null) {
-                throw new NullPointerException(com._c44c91adb8af0231571c06ce5a28e1f0.c_2.a(""));
+                throw new NullPointerException(com.app.StringLookup.lookup(""));
             }
             this.c = value;
             return this;
@@ -117,16 +117,16 @@ extends L.c_2.d_2.a_2.b_2.c_3 {
         public L.c_2.d_2.a_2.b_2.c_3 a() {
             String missing = "";
             if (this.a == null) {
-                missing = missing + com._c44c91adb8af0231571c06ce5a28e1f0.c_2.a("");
+                missing = missing + com.app.StringLookup.lookup("");
             }
             if (this.c == null) {
-                missing = missing + com._c44c91adb8af0231571c06ce5a28e1f0.c_2.a("");
+                missing = missing + com.app.StringLookup.lookup("");
             }
             if (this.e == null) {
-                missing = missing + com._c44c91adb8af0231571c06ce5a28e1f0.c_2.a("");
+                missing = missing + com.app.StringLookup.lookup("");
             }
             if (!missing.isEmpty()) {
-                throw new IllegalStateException(com._c44c91adb8af0231571c06ce5a28e1f0.c_2.a("") + missing);
+                throw new IllegalStateException(com.app.StringLookup.lookup("") + missing);
             }
             return new w(this.a, this.b, this.c, this.d, this.e);
         }

@@ -40,10 +40,10 @@ extends L.c_2.d_2.a_2.b_2.d_3 {
     }
 
     public String toString() {
-        return com._c44c91adb8af0231571c06ce5a28e1f0.c_2.a("") + this.a
-                + com._c44c91adb8af0231571c06ce5a28e1f0.c_2.a("") + this.b
-                + com._c44c91adb8af0231571c06ce5a28e1f0.c_2.a("") + this.c
-                + com._c44c91adb8af0231571c06ce5a28e1f0.c_2.a("");
+        return com.app.StringLookup.lookup("") + this.a
+                + com.app.StringLookup.lookup("") + this.b
+                + com.app.StringLookup.lookup("") + this.c
+                + com.app.StringLookup.lookup("");
     }
 
     private y(String a, String b, long c) {
@@ -61,7 +61,7 @@ extends L.c_2.d_2.a_2.b_2.d_3 {
         @Override
         public L.c_2.d_2.a_2.b_2.d_3.a_3 a(String value) {
             if (value == null) {
-                throw new NullPointerException(com._c44c91adb8af0231571c06ce5a28e1f0.c_2.a(""));
+                throw new NullPointerException(com.app.StringLookup.lookup(""));
             }
             this.b = value;
             return this;
@@ -70,7 +70,7 @@ extends L.c_2.d_2.a_2.b_2.d_3 {
         @Override
         public L.c_2.d_2.a_2.b_2.d_3.a_3 b(String value) {
             if (value == null) {
-                throw new NullPointerException(com._c44c91adb8af0231571c06ce5a28e1f0.c_2.a(""));
+                throw new NullPointerException(com.app.StringLookup.lookup(""));
             }
             this.a = value;
             return this;
@@ -86,16 +86,16 @@ extends L.c_2.d_2.a_2.b_2.d_3 {
         public L.c_2.d_2.a_2.b_2.d_3 a() {
             String missing = "";
             if (this.a == null) {
-                missing = missing + com._c44c91adb8af0231571c06ce5a28e1f0.c_2.a("");
+                missing = missing + com.app.StringLookup.lookup("");
             }
             if (this.b == null) {
-                missing = missing + com._c44c91adb8af0231571c06ce5a28e1f0.c_2.a("");
+                missing = missing + com.app.StringLookup.lookup("");
             }
             if (this.c == null) {
-                missing = missing + com._c44c91adb8af0231571c06ce5a28e1f0.c_2.a("");
+                missing = missing + com.app.StringLookup.lookup("");
             }
             if (!missing.isEmpty()) {
-                throw new IllegalStateException(com._c44c91adb8af0231571c06ce5a28e1f0.c_2.a("") + missing);
+                throw new IllegalStateException(com.app.StringLookup.lookup("") + missing);
             }
             return new y(this.a, this.b, this.c);
         }
