@@ -8,10 +8,16 @@ import static org.junit.Assert.fail;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.Parcel;
 import android.os.PowerManager;
 
 import app.adid.AdvertisingIdClient;
 import app.adid.PreferenceStore;
+import app.ipc.BundleService;
+import app.ipc.proxy.IdService;
+import app.ipc.proxy.IdServiceStub;
 import app.priority.PriorityCodes;
 import app.util2.ByteStreams;
 import app.wakelock.WakeLockWrapper;
@@ -55,6 +61,38 @@ public class LibraryTest {
     @Test
     public void preferenceStoreWithoutPlayServicesGivesTheDefault() {
         assertTrue(new PreferenceStore(context()).readBoolean("key", true));
+    }
+
+    @Test
+    public void binderProxiesCallTheRemoteService() throws Exception {
+        // A remote service: code 1 answers the id (or the bundle with a reply added), code 2 the negated flag.
+        Binder remote = new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                data.enforceInterface("");
+                reply.writeNoException();
+                if (code == 2) {
+                    reply.writeInt(data.readInt() == 0 ? 1 : 0);
+                } else if (data.dataAvail() > 0 && data.readInt() == 1) {
+                    Bundle bundle = Bundle.CREATOR.createFromParcel(data);
+                    bundle.putString("reply", "pong");
+                    reply.writeInt(1);
+                    bundle.writeToParcel(reply, 0);
+                } else {
+                    reply.writeString("id-1");
+                }
+                return true;
+            }
+        };
+        IdService service = IdServiceStub.asInterface(remote);
+        assertEquals("id-1", service.getId());
+        assertFalse(service.queryFlag(true));
+
+        Bundle request = new Bundle();
+        request.putString("ask", "ping");
+        Bundle answer = BundleService.BundleServiceStub.asInterface(remote).exchange(request);
+        assertEquals("ping", answer.getString("ask"));
+        assertEquals("pong", answer.getString("reply"));
     }
 
     @Test
