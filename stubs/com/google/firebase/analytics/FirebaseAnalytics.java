@@ -1,5 +1,5 @@
-// Stand-in for Firebase Analytics (not usable here: the app's own sources hold copies of Firebase's
-// obfuscated classes under the same names): an analytics service, not rebuilt.
+// Stand-in for Firebase Analytics: the real one needs an initialised FirebaseApp, whose google-services
+// settings are not known here. An analytics service, not rebuilt.
 package com.google.firebase.analytics;
 
 import android.content.Context;

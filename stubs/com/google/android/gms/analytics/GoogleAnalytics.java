@@ -1,4 +1,4 @@
-// Stand-in for Google Analytics (Play services, not served on Maven Central): an analytics service,
+// Stand-in for Google Analytics (its tracker classes, play-services-analytics-impl, are not served on Maven Central): an analytics service,
 // not rebuilt. Hands out trackers built from the app's tracker configuration resource.
 package com.google.android.gms.analytics;
 
