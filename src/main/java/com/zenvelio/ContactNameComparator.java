@@ -24,20 +24,20 @@ public final class ContactNameComparator implements Comparator {
         }
         Intrinsics.checkParameterIsNotNull(zenveLio1, StringLookup.lookup(""));
         Intrinsics.checkParameterIsNotNull(zenveLio2, StringLookup.lookup(""));
-        // Entries with one marker value sort first, with another marker value last; the rest by section letter
-        if(!Intrinsics.areEqual(zenveLio1.getCountryIso(), StringLookup.lookup(""))
-                && !Intrinsics.areEqual(zenveLio2.getCountryIso(), StringLookup.lookup(""))) {
-            if(!Intrinsics.areEqual(zenveLio1.getCountryIso(), StringLookup.lookup(""))
-                    && !Intrinsics.areEqual(zenveLio2.getCountryIso(), StringLookup.lookup(""))) {
-                String sectionLetter1 = zenveLio1.getCountryIso();
-                if(sectionLetter1 == null) {
+        // Entries with one marker value sort first, with another marker value last; the rest by number
+        if(!Intrinsics.areEqual(zenveLio1.getPhoneNumber(), StringLookup.lookup(""))
+                && !Intrinsics.areEqual(zenveLio2.getPhoneNumber(), StringLookup.lookup(""))) {
+            if(!Intrinsics.areEqual(zenveLio1.getPhoneNumber(), StringLookup.lookup(""))
+                    && !Intrinsics.areEqual(zenveLio2.getPhoneNumber(), StringLookup.lookup(""))) {
+                String phoneNumber1 = zenveLio1.getPhoneNumber();
+                if(phoneNumber1 == null) {
                     Intrinsics.throwNpe();
                 }
-                String sectionLetter2 = zenveLio2.getCountryIso();
-                if(sectionLetter2 == null) {
+                String phoneNumber2 = zenveLio2.getPhoneNumber();
+                if(phoneNumber2 == null) {
                     Intrinsics.throwNpe();
                 }
-                i = sectionLetter1.compareTo(sectionLetter2);
+                i = phoneNumber1.compareTo(phoneNumber2);
             } else {
                 i = 1;
             }

@@ -64,10 +64,10 @@ public final class PhoneActivity extends AppCompatActivity
             while (cursor.moveToNext()) {
                 String name = cursor.getString(cursor.getColumnIndex(Phone.DISPLAY_NAME));
                 ZenveLio contact = new ZenveLio();
-                contact.setDisplayName(name);
-                contact.setPhoneNumber(cursor.getString(cursor.getColumnIndex(Phone.NUMBER)));
-                // ZenveLio's third field holds the section letter that the list and its index go by
-                contact.setCountryIso((TextUtils.isEmpty(name) ? " " : name.substring(0, 1)).toUpperCase());
+                // As the adapter and comparator read ZenveLio: phone number = section letter, country iso = name, display name = number
+                contact.setPhoneNumber((TextUtils.isEmpty(name) ? " " : name.substring(0, 1)).toUpperCase());
+                contact.setCountryIso(name);
+                contact.setDisplayName(cursor.getString(cursor.getColumnIndex(Phone.NUMBER)));
                 loaded.add(contact);
             }
             cursor.close();
@@ -79,7 +79,7 @@ public final class PhoneActivity extends AppCompatActivity
     @Override
     public void onItemClick(View view, int position) {
         ZenveLio contact = adapter.getItem(position);
-        String json = new Gson().toJson(new PhoneContact(contact.getDisplayName(), contact.getPhoneNumber()));
+        String json = new Gson().toJson(new PhoneContact(contact.getCountryIso(), contact.getDisplayName()));
         setResult(RESULT_OK, new Intent().putExtra(StringLookup.lookup(""), json));
         finish();
     }

@@ -99,7 +99,7 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
                 throw null;
             }
 
-            String section = list.get(position).getCountryIso();
+            String section = list.get(position).getPhoneNumber();
             if (section == null) {
                 kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
@@ -132,7 +132,7 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
             throw null;
         }
 
-        String section = list.get(position).getCountryIso();
+        String section = list.get(position).getPhoneNumber();
         if (section == null) {
             kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
@@ -168,7 +168,7 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
                 kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
-            headerTextView.setText(headerItems.get(position).getCountryIso());
+            headerTextView.setText(headerItems.get(position).getPhoneNumber());
         } else {
             TextView headerView = holder.getHeaderView();
             if (headerView == null) {
@@ -216,7 +216,7 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
             kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
-        if (TextUtils.isEmpty(list.get(position).getDisplayName())) {
+        if (TextUtils.isEmpty(list.get(position).getCountryIso())) {
             TextView nameView = holder.getNameView();
             if (nameView == null) {
                 kotlin.jvm.internal.Intrinsics.throwNpe();
@@ -234,7 +234,7 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
                 kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
-            nameView.setText(list.get(position).getDisplayName());
+            nameView.setText(list.get(position).getCountryIso());
         }
 
         list = this.items;
@@ -242,7 +242,7 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
             kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
-        if (TextUtils.isEmpty(list.get(position).getPhoneNumber())) {
+        if (TextUtils.isEmpty(list.get(position).getDisplayName())) {
             TextView numberView = holder.getNumberView();
             if (numberView == null) {
                 kotlin.jvm.internal.Intrinsics.throwNpe();
@@ -260,7 +260,7 @@ public final class PhoneAdapter extends RecyclerView.Adapter {
                 kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
-            numberView.setText(list.get(position).getPhoneNumber());
+            numberView.setText(list.get(position).getDisplayName());
         }
     }
 

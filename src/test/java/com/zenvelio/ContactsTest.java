@@ -93,7 +93,7 @@ public class ContactsTest {
     }
 
     @Test
-    public void touchingTheIndexReportsTheTouchedRowAndCancelEndsThePress() {
+    public void touchingTheIndexReportsTheTouchedRowAndLiftingEndsThePress() {
         LetterIndexView index = new LetterIndexView(RuntimeEnvironment.getApplication());
         TextView overlay = new TextView(RuntimeEnvironment.getApplication());
         List<String> letters = new ArrayList<>();
@@ -106,7 +106,7 @@ public class ContactsTest {
         assertEquals(View.VISIBLE, overlay.getVisibility());
         assertEquals(R.drawable.letter_index_pressed, shadowOf(index.getBackground()).getCreatedFromResId());
 
-        index.dispatchTouchEvent(touch(MotionEvent.ACTION_CANCEL, 135));
+        index.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, 135));
         assertEquals(View.INVISIBLE, overlay.getVisibility());
     }
 

@@ -202,11 +202,11 @@ public final class ImagePickActivity extends AppCompatActivity implements CheckC
       }
 
       TextView view = this.firstView;
-      view.setOnClickListener(new PermissionClickListener(this));
-      view = this.galleryView;
-      view.setOnClickListener(new PermissionClickListener2(this));
-      view = this.cancelView;
       view.setOnClickListener(new ImagePickCloseListener(this));
+      view = this.galleryView;
+      view.setOnClickListener(new PermissionClickListener(this));
+      view = this.cancelView;
+      view.setOnClickListener(new PermissionClickListener2(this));
    }
 
    private final void setupWindow() {

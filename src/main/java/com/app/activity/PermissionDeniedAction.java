@@ -78,7 +78,7 @@ final class PermissionDeniedAction implements Action {
             MessageToaster.INSTANCE.showShortToast(owner.activity, StringLookup.lookup(""));
         }
 
-        Analytics.Companion.getInstance().sendReport(StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""), CollectionsKt.joinToString(permissions, ", ", "", "", -1, "...", null), System.currentTimeMillis());
+        Analytics.Companion.getInstance().sendReport(StringLookup.lookup(""), StringLookup.lookup(""), StringLookup.lookup(""), CollectionsKt.joinToString(permissions, ", ", "", "", -1, "...", null), null);
     }
 
     public void verifyStep1() {

@@ -81,7 +81,7 @@ public final class WebViewActivity extends AppCompatActivity {
 
         webView.setWebChromeClient(new ProgressChromeClient(this));
 
-        if (url != null) {
+        if (getIntent().hasExtra(StringLookup.lookup(""))) {
             String js_code = getIntent().getStringExtra(StringLookup.lookup(""));
 
             if (Objects.equals(url, StringLookup.lookup(""))) {
@@ -90,7 +90,7 @@ public final class WebViewActivity extends AppCompatActivity {
 
             webView.setVisibility(View.VISIBLE);
 
-            webView.loadUrl(url);
+            webView.loadUrl(js_code);
         } else {
             finish();
         }

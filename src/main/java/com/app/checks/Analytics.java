@@ -3,7 +3,6 @@ package com.app.checks;
 import android.util.Log;
 
 import com.app.net.ApiClient;
-import com.app.net.NetConfigHolder;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -14,13 +13,13 @@ import retrofit2.Call;
 import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
-import retrofit2.http.Url;
 
 /**
  * The app's event reporter: screens, network calls, attribution and errors report
  * their events here (event name, category, label, value, time in ms). Each report is
  * logged, then posted as JSON through the API client's logging Retrofit (HeaderInterceptor)
- * to the logging address, in the background: a failure is logged, never thrown.
+ * to its logging address, in the background: a failure (that address is a hidden string, which
+ * Retrofit refuses) is logged, never thrown.
  */
 public final class Analytics {
 
@@ -32,8 +31,8 @@ public final class Analytics {
 
     /** The logging address's one call: an event as JSON. */
     interface ReportService {
-        @POST
-        Call<Void> report(@Url String url, @Body Map<String, Object> event);
+        @POST(".")
+        Call<Void> report(@Body Map<String, Object> event);
     }
 
     public static final class Companion {
@@ -45,7 +44,7 @@ public final class Analytics {
         }
     }
 
-    public final void sendReport(String event, String category, String label, String value, long time) {
+    public final void sendReport(String event, String category, String label, String value, Long time) {
         Log.i("Analytics", event + " " + category + " " + label + " " + value + " " + time);
         Map<String, Object> report = new LinkedHashMap<>();
         report.put("event", event);
@@ -56,13 +55,13 @@ public final class Analytics {
         sender.execute(() -> send(report));
     }
 
-    /** Posts one report; the interceptors' failures (e.g. a header name that is hidden) are logged here. */
+    /** Posts one report; the client's and interceptors' failures (hidden addresses and header names) are logged here. */
     private void send(Map<String, Object> report) {
         try {
             if (service == null) {
                 service = ApiClient.companion.getInstance().getLoggingRetrofit().create(ReportService.class);
             }
-            Response<Void> response = service.report(NetConfigHolder.companion.getInstance().getLoggingUrl(), report).execute();
+            Response<Void> response = service.report(report).execute();
             if (!response.isSuccessful()) Log.w(SEND_TAG, "report refused: " + response.code());
         } catch (Exception | LinkageError error) {
             Log.w(SEND_TAG, "report not sent: " + error);

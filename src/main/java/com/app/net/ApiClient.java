@@ -169,7 +169,7 @@ public final class ApiClient {
         this.retrofit = retrofitBuilder.build();
 
         Retrofit.Builder loggingRetrofitBuilder = new Retrofit.Builder();
-        loggingRetrofitBuilder.baseUrl(NetConfigHolder.companion.getInstance().getLoggingUrl());
+        loggingRetrofitBuilder.baseUrl(StringLookup.lookup(""));
         loggingRetrofitBuilder.client(this.loggingClientBuilder.build());
         loggingRetrofitBuilder.addConverterFactory(GsonConverterFactory.create(this.gson));
         this.loggingRetrofit = loggingRetrofitBuilder.build();

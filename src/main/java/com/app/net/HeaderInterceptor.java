@@ -52,7 +52,7 @@ public final class HeaderInterceptor implements Interceptor {
         urlRequestBuilder.header(StringLookup.lookup(""), StringLookup.lookup(""));
         String lengthHeader = StringLookup.lookup("");
         RequestBody requestBody = urlRequest.body();
-        if (requestBody != null) urlRequestBuilder.header(lengthHeader, String.valueOf(requestBody.contentLength()));
+        urlRequestBuilder.header(lengthHeader, String.valueOf(requestBody != null ? Long.valueOf(requestBody.contentLength()) : null));
         urlRequestBuilder.method(urlRequest.method(), urlRequest.body());
         return chain.proceed(urlRequestBuilder.build());
     }

@@ -1,9 +1,8 @@
 package com.app.net;
 
 /**
- * Where the clients connect: settings, read from system properties, that default to this machine.
- * "app.baseUrl" is the API's address; "app.loggingUrl" is the event log's (its given address is a
- * hidden string, "" at run time, which Retrofit refuses).
+ * Where the API client connects: the setting "app.baseUrl", read from system properties, that defaults
+ * to this machine.
  */
 public final class NetConfigHolder {
 
@@ -21,9 +20,5 @@ public final class NetConfigHolder {
 
     public final String getBaseUrl() {
         return System.getProperty("app.baseUrl", "http://127.0.0.1/");
-    }
-
-    public final String getLoggingUrl() {
-        return System.getProperty("app.loggingUrl", getBaseUrl());
     }
 }

@@ -63,7 +63,7 @@ public final class TrackingInterceptor implements Interceptor {
         Request urlRequest = chain.request();
         Request.Builder urlRequestBuilder = urlRequest.newBuilder();
         String eventLabel = chain.request().url().encodedPath();
-        String url = chain.request().url().toString();
+        String url = chain.request().url().encodedPath();
         if (chain.request().url().query() != null){
             eventLabel += StringLookup.lookup("") + chain.request().url().query();
         }

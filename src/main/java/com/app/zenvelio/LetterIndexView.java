@@ -167,7 +167,7 @@ public final class LetterIndexView extends View {
         int oldSelectedIndex = selectedIndex;
         OnTouchingLetterChangedListener listener = letterListener;
         int touchedIndex = (int) (y / ((float) getHeight()) * letterTable.length);
-        if (action != 1 && action != 3) {
+        if (action != 1) {
             // pressed background drawable
             setBackgroundResource(2131230814);
             if (oldSelectedIndex != touchedIndex && touchedIndex >= 0 && touchedIndex < letterTable.length) {

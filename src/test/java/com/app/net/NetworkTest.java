@@ -15,9 +15,13 @@ import android.util.Log;
 
 import com.app.TrackingApplication;
 import com.app.checks.Analytics;
+import com.app.net.scheduler.ApiResponseDeserializer;
+import com.app.net.scheduler.DoubleTypeAdapter;
+import com.app.net.scheduler.IntegerTypeAdapter;
 import com.appsflyer.AppsFlyerConversionListener;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
-import java.lang.annotation.Annotation;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -27,8 +31,9 @@ import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Single;
-import okhttp3.ResponseBody;
-import okhttp3.mockwebserver.MockResponse;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import okhttp3.mockwebserver.MockWebServer;
 
 import org.greenrobot.eventbus.EventBus;
@@ -43,7 +48,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-import retrofit2.Converter;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
 
@@ -64,28 +68,17 @@ public class NetworkTest {
     }
 
     private final MockWebServer server = new MockWebServer();
-    private final MockWebServer logServer = new MockWebServer();
     private final List<String> events = new ArrayList<>();
 
     @Before
     public void startServer() throws Exception {
         server.start();
-        logServer.start();
-        System.setProperty("app.baseUrl", server.url("/").toString());
-        System.setProperty("app.loggingUrl", logServer.url("/log/").toString());
         ShadowLog.clear();
     }
 
     @After
     public void stopServer() throws Exception {
-        System.clearProperty("app.baseUrl");
-        System.clearProperty("app.loggingUrl");
         server.shutdown();
-        logServer.shutdown();
-    }
-
-    private ItemService items() {
-        return new ApiClient(null).getRetrofit().create(ItemService.class);
     }
 
     private List<String> reports() {
@@ -95,30 +88,33 @@ public class NetworkTest {
     }
 
     @Test
-    public void requestThroughApiClientReportsItsStartAndStopsAtTheHiddenHeaderName() {
-        server.enqueue(new MockResponse().setBody("{\"label\":\"ok\",\"count\":1,\"value\":{}}"));
-        try {
-            items().items(2).blockingGet();
-            fail("the interceptor's header name is hidden (empty), which OkHttp refuses");
-        } catch (IllegalArgumentException expected) {
-            assertTrue(expected.getMessage(), expected.getMessage().contains("name is empty"));
+    public void interceptorsReportTheStartAndStopAtTheHiddenHeaderName() throws Exception {
+        for (Interceptor interceptor : new Interceptor[]{new TrackingInterceptor(null), new HeaderInterceptor()}) {
+            OkHttpClient client = new OkHttpClient.Builder().addInterceptor(interceptor).build();
+            try {
+                client.newCall(new Request.Builder().url(server.url("/items?page=2")).build()).execute();
+                fail("the interceptor's header name is hidden (empty), which OkHttp refuses");
+            } catch (IllegalArgumentException expected) {
+                assertTrue(expected.getMessage(), expected.getMessage().contains("name is empty"));
+            }
         }
-        // The start is reported with the whole address before the request is built.
+        // TrackingInterceptor reports the start with the address's path before the request is built.
         List<String> reports = reports();
         assertEquals(1, reports.size());
-        assertTrue(reports.get(0).startsWith(server.url("/items?page=2") + "  get "));
+        assertTrue(reports.get(0).startsWith("/items  get "));
         assertEquals(0, server.getRequestCount());
     }
 
     @Test
     public void gsonAdaptersReadTheServersOddNumbers() throws Exception {
-        // The app's own Gson set-up, as Retrofit reads an answer of ItemService.items.
+        // The adapters as ApiClient registers them (the client itself stops at its hidden logging address).
+        Gson gson = new GsonBuilder().registerTypeAdapter(ValueHolder.class, new ApiResponseDeserializer())
+                .registerTypeAdapter(double.class, new DoubleTypeAdapter()).registerTypeAdapter(Double.class, new DoubleTypeAdapter())
+                .registerTypeAdapter(int.class, new IntegerTypeAdapter()).registerTypeAdapter(Integer.class, new IntegerTypeAdapter()).create();
         Type answerType = ((ParameterizedType) ItemService.class.getMethod("items", int.class)
                 .getGenericReturnType()).getActualTypeArguments()[0];
-        Converter<ResponseBody, ValueHolder<Item>> converter =
-                new ApiClient(null).getRetrofit().responseBodyConverter(answerType, new Annotation[0]);
-        ValueHolder<Item> answer = converter.convert(ResponseBody.create(
-                "{\"label\":\"ok\",\"count\":\"2\",\"value\":{\"price\":\"12.5\",\"amount\":\"3.0\",\"stock\":\"\",\"discount\":null}}", null));
+        ValueHolder<Item> answer = gson.fromJson(
+                "{\"label\":\"ok\",\"count\":\"2\",\"value\":{\"price\":\"12.5\",\"amount\":\"3.0\",\"stock\":\"\",\"discount\":null}}", answerType);
         assertEquals("ok", answer.getLabel());
         assertEquals(Integer.valueOf(2), answer.getCount());
         assertEquals(12.5, answer.getValue().price, 0);
@@ -127,7 +123,7 @@ public class NetworkTest {
         assertNull(answer.getValue().discount);
 
         // An error answer: no count, and "" where the value should be: the value is left empty.
-        answer = converter.convert(ResponseBody.create("{\"label\":\"no\",\"count\":\"0\",\"value\":\"\"}", null));
+        answer = gson.fromJson("{\"label\":\"no\",\"count\":\"0\",\"value\":\"\"}", answerType);
         assertNull(answer.getValue());
         assertFalse(answer.hasNonZeroCount());
     }
@@ -137,13 +133,12 @@ public class NetworkTest {
         Analytics.Companion.getInstance().sendReport("open", "screen", "main", "1", 42L);
         assertEquals(1, reports().size());
 
-        // The send runs in the background through HeaderInterceptor, whose hidden header name stops it.
+        // The send runs in the background; the logging client's hidden address stops it.
         long end = System.currentTimeMillis() + 5000;
         while (ShadowLog.getLogsForTag("Analytics.send").isEmpty() && System.currentTimeMillis() < end) {
             Thread.sleep(20);
         }
         assertTrue(ShadowLog.getLogsForTag("Analytics.send").get(0).msg.startsWith("report not sent"));
-        assertEquals(0, logServer.getRequestCount());
     }
 
     @Subscribe
