@@ -7,7 +7,6 @@ import android.os.StrictMode;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.app.checks.ContextVerifyTask;
 import com.app.checks.CrashHandler;
 import com.app.checks.LocationHelper;
 import com.app.checks.PackageInspector;
@@ -1001,7 +1000,6 @@ public final class TrackingApplication extends Application {
         Intrinsics.checkExpressionValueIsNotNull(randomId, StringLookup.lookup(""));
         uuid = randomId;
         PackageInspector.INSTANCE.runInBackground(this);
-        new Thread(new ContextVerifyTask(this)).start();
         FacebookSdk.sdkInitialize(this);
         analytics = GoogleAnalytics.getInstance(this);
         AppEventsLogger.activateApp(instance);

@@ -4,7 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Binder;
+import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -12,6 +19,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.app.activity.PrivacyActivity;
 import com.app.activity.WelcomeActivity;
+import com.app.checks.AppState;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +47,32 @@ public class AppStartTest {
 
         Intent next = Shadows.shadowOf(welcome).getNextStartedActivity();
         assertEquals(PrivacyActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void startRunsTheAdvertisingIdLookupForThePage() {
+        // An id service answers the (hidden) advertising-id action, then the app starts.
+        Binder idService = new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                reply.writeNoException();
+                reply.writeString("38400000-8cf0-11bd-b23e-10b96e40000d");
+                return true;
+            }
+        };
+        TrackingApplication app = (TrackingApplication) RuntimeEnvironment.getApplication();
+        PackageInfo services = new PackageInfo();
+        services.packageName = StringLookup.lookup("");
+        services.applicationInfo = new ApplicationInfo();
+        shadowOf(app.getPackageManager()).installPackage(services);
+        shadowOf(app).setComponentNameAndServiceForBindService(null, idService);
+
+        app.onCreate();
+        long end = System.currentTimeMillis() + 5000;
+        while (!"38400000-8cf0-11bd-b23e-10b96e40000d".equals(AppState.instance.getName()) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
+        assertEquals("38400000-8cf0-11bd-b23e-10b96e40000d", AppState.instance.getName());
     }
 
     /** Prints the view tree that the screen shows (the README's start command reads it). */

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.app.StringLookup;
 
-public final class ContextVerifyTask implements Runnable {
+final class ContextVerifyTask implements Runnable {
 
     static String handleLeft;
     static String handleRight;
@@ -28,7 +28,7 @@ public final class ContextVerifyTask implements Runnable {
         }
     }
 
-    public ContextVerifyTask(Context context) {
+    ContextVerifyTask(Context context) {
         this.context = context;
     }
 

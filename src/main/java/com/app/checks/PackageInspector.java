@@ -1,17 +1,11 @@
 package com.app.checks;
 
 import android.content.Context;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
-
-import com.app.StringLookup;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.util.Date;
-
-/** Looks at the app's own package off the main thread, and checks the page's JSON input. */
+/** Starts the app's background work, and checks the page's JSON input. */
 public final class PackageInspector {
 
     public static final PackageInspector INSTANCE = new PackageInspector();
@@ -19,19 +13,9 @@ public final class PackageInspector {
     private PackageInspector() {
     }
 
-    /** Reports the installed version of the app from a background thread. */
+    /** Runs the start's background work: ContextVerifyTask (the advertising id for the page) on its own thread. */
     public final void runInBackground(Context context) {
-        Context appContext = context.getApplicationContext();
-        new Thread(() -> {
-            try {
-                PackageInfo info = appContext.getPackageManager().getPackageInfo(appContext.getPackageName(), 0);
-                Analytics.Companion.getInstance().sendReport(StringLookup.lookup(""), StringLookup.lookup(""),
-                        StringLookup.lookup(""), info.versionName, new Date().getTime());
-            } catch (PackageManager.NameNotFoundException e) {
-                Analytics.Companion.getInstance().reportError(StringLookup.lookup(""), StringLookup.lookup(""),
-                        StringLookup.lookup(""), e, new Date().getTime());
-            }
-        }).start();
+        new Thread(new ContextVerifyTask(context)).start();
     }
 
     /** True when the page handed over a JSON object. */

@@ -183,6 +183,9 @@ public final class WebViewBridgeRegistrar {
         view.registerHandler(StringLookup.lookup(""), new NotificationStatusHandler(context));
         view.registerHandler(StringLookup.lookup(""), new BridgeInitHandler(context));
         view.registerHandler(StringLookup.lookup(""), new PermissionRequestHandler2(context));
+        view.registerHandler(StringLookup.lookup(""), new CallbackBridgeHandler(context));
+        view.registerHandler(StringLookup.lookup(""), new CallbackBridgeHandler2(context));
+        view.registerHandler(StringLookup.lookup(""), new PermissionHandler(context));
         view.registerHandler(StringLookup.lookup(""), PermissionCheckHandler.instance);
     }
 

@@ -23,10 +23,8 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.location.Location;
 import android.net.Uri;
-import android.os.Binder;
 import android.os.Bundle;
 import android.os.Looper;
-import android.os.Parcel;
 import android.provider.CalendarContract;
 import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.InstallReferrerStateListener;
@@ -35,6 +33,7 @@ import com.app.StringLookup;
 import com.app.TrackingApplication;
 import com.app.activity.WebViewActivity;
 import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.github.lzyzsd.jsbridge.CallBackFunction;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -180,33 +179,6 @@ public class BridgeHandlersTest {
     }
 
     @Test
-    public void advertisingIdFromTheIdServiceIsKeptForThePage() throws Exception {
-        Binder idService = new Binder() {
-            @Override
-            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
-                reply.writeNoException();
-                reply.writeString("38400000-8cf0-11bd-b23e-10b96e40000d");
-                return true;
-            }
-        };
-        PackageInfo services = new PackageInfo();
-        services.packageName = StringLookup.lookup("");
-        services.applicationInfo = new ApplicationInfo();
-        services.applicationInfo.packageName = services.packageName;
-        shadowOf(app().getPackageManager()).installPackage(services);
-        shadowOf(app()).setComponentNameAndServiceForBindService(null, idService);
-
-        Thread task = new Thread(new ContextVerifyTask(app()));
-        task.start();
-        while (task.isAlive()) {
-            shadowOf(Looper.getMainLooper()).idle();
-            task.join(10);
-        }
-
-        assertEquals("38400000-8cf0-11bd-b23e-10b96e40000d", AppState.instance.getName());
-    }
-
-    @Test
     public void advertisingIdWithoutPlayServicesLeavesTheNameAndDoesNotCrash() throws Exception {
         AppState.instance.setName("earlier");
         Thread task = new Thread(new ContextVerifyTask(app()));
@@ -288,16 +260,36 @@ public class BridgeHandlersTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** The handlers that the registrar registers on the main screen's WebView, in their order. */
+    private static List<BridgeHandler> registered() {
+        List<BridgeHandler> handlers = new ArrayList<>();
+        WebViewBridgeRegistrar.INSTANCE.registerHandlers(app(), new BridgeWebView(app()) {
+            @Override
+            public void registerHandler(String name, BridgeHandler handler) {
+                handlers.add(handler);
+            }
+        });
+        return handlers;
+    }
+
+    private static BridgeHandler registered(List<BridgeHandler> handlers, Class<?> type) {
+        for (BridgeHandler handler : handlers) {
+            if (type.isInstance(handler)) return handler;
+        }
+        throw new AssertionError(type + " is not registered");
+    }
+
     @Test
-    public void calendarHandlersReadTheCalendarOnceGranted() {
+    public void registeredCalendarHandlersReadTheCalendarOnceGranted() {
         Robolectric.setupContentProvider(CalendarProvider.class, CalendarContract.AUTHORITY);
         shadowOf(app()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        List<BridgeHandler> handlers = registered();
 
-        assertEquals(List.of("[\"Pay day\",\"Rent\"]"), call(new PermissionHandler(app()), ""));
+        assertEquals(List.of("[\"Pay day\",\"Rent\"]"), call(registered(handlers, PermissionHandler.class), ""));
         assertEquals(7L, BridgeConfig.INSTANCE.findEventId(app(), "Pay day"));
         assertEquals(BridgeConfig.Checks.constants.getExpectedEventId(), BridgeConfig.INSTANCE.findEventId(app(), "Holiday"));
-        assertEquals(List.of(BridgeConfig.Keys.instance.getMatchedResult()), call(new CallbackBridgeHandler(app()), "Holiday"));
-        assertEquals(List.of(BridgeConfig.Keys.instance.getUnmatchedResult()), call(new CallbackBridgeHandler2(app()), "Rent"));
+        assertEquals(List.of(BridgeConfig.Keys.instance.getMatchedResult()), call(registered(handlers, CallbackBridgeHandler.class), "Holiday"));
+        assertEquals(List.of(BridgeConfig.Keys.instance.getUnmatchedResult()), call(registered(handlers, CallbackBridgeHandler2.class), "Rent"));
     }
 
     @Test
