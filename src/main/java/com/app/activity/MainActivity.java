@@ -1,5 +1,6 @@
 package com.app.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebSettings;
@@ -10,10 +11,18 @@ import com.app.R;
 import com.app.StringLookup;
 import com.app.TrackingApplication;
 import com.app.checks.Analytics;
+import com.app.checks.CaptureHelper;
+import com.app.checks.JsonHelper;
+import com.app.checks.TokenTable;
 import com.app.checks.WebViewBridgeRegistrar;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
 
 /** The main screen: the app's page in a JsBridge WebView under the title bar. */
 public final class MainActivity extends AppCompatActivity {
@@ -109,6 +118,31 @@ public final class MainActivity extends AppCompatActivity {
         TrackingApplication.Companion.setPrimaryHandler(new PrefsSaveHandler(this));
         TrackingApplication.Companion.setSecondaryHandler(new CallbackHandler(this));
         webView.loadUrl(url);
+    }
+
+    /** A screen that the page opened has answered: its payload goes to the page on the UI thread; a cancel sends nothing. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK) {
+            return;
+        }
+        if (requestCode == TokenTable.RequestCodes.fileChooser()) {
+            // The capture at filePath is compressed off the UI thread, as the picker compresses its own.
+            Single.fromCallable(() -> CaptureHelper.INSTANCE.createCompressedFile(filePath).getPath())
+                    .subscribeOn(Schedulers.io())
+                    .subscribe(path -> runOnUiThread(new PayloadDispatcher(this, path)), new ActivityErrorHandler<>(this));
+        } else if (requestCode == 2 || requestCode == TokenTable.RequestCodes.livenessRequestCode()) {
+            // The picker's extras (path and tag) or the liveness screen's, as JSON.
+            Map<String, Object> result = new LinkedHashMap<>();
+            Bundle extras = data != null ? data.getExtras() : null;
+            if (extras != null) {
+                for (String key : extras.keySet()) {
+                    result.put(key, extras.get(key));
+                }
+            }
+            runOnUiThread(new PayloadDispatcher(this, JsonHelper.INSTANCE.toJson(result)));
+        }
     }
 
     /** Back asks the page first; BackNavigationHandler acts on its answer. */

@@ -25,6 +25,7 @@ import com.app.checks.CheckHost;
 import com.app.checks.TokenTable;
 import com.yanzhenjie.permission.PermissionActivity;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -61,7 +62,10 @@ public class ImagePickTest {
 
     /** Opens the picker as the page does, through ImagePickBridge on the main screen (the JSON keys are hidden too). */
     private static ImagePickActivity openPicker() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return openPicker(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    private static ImagePickActivity openPicker(MainActivity main) {
         new ImagePickBridge(main).handler("{\"\":\"" + TAG + "\"}", null);
         ShadowActivity.IntentForResult open = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(2, open.requestCode);
@@ -126,6 +130,53 @@ public class ImagePickTest {
 
         assertReturnedTag(activity);
         assertWithinLimits(new File(CaptureHelper.INSTANCE.getCacheDirPath()));
+    }
+
+    @Test
+    public void pickedAndCapturedImagesReachThePage() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("", Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        installCamera();
+        MainActivity main = MainScreenTest.open();
+
+        // A gallery pick in the sheet the page opened: its extras (path and tag share the hidden key) reach the page.
+        ImagePickActivity picker = openPicker(main);
+        picker.findViewById(R.id.tv_gallery).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(picker).getNextStartedActivityForResult();
+        Uri picked = Uri.parse("://media/images/2");
+        File source = photo(new File(picker.getFilesDir(), "mine.jpg"), 1080, 1440);
+        shadowOf(picker.getContentResolver()).setCursor(picked, new GalleryCursor(source.getPath()));
+        shadowOf(picker).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        shadowOf(main).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(MainScreenTest.lastScript(main).contains(JSONObject.quote("{\"\":\"" + TAG + "\"}")));
+
+        // A file-chooser capture: compressed in the background, its path reaches the page.
+        new PermissionBridgeHandler(main).handler("", null);
+        ShadowActivity.IntentForResult capture = shadowOf(main).getNextStartedActivityForResult();
+        photo(new File(((Uri) capture.intent.getParcelableExtra("")).getPath()), 2160, 3840);
+        shadowOf(main).receiveResult(capture.intent, Activity.RESULT_OK, null);
+        String compressed = new File(CaptureHelper.INSTANCE.getCacheDirPath()).getPath();
+        for (int i = 0; i < 500 && !MainScreenTest.lastScript(main).contains(JSONObject.quote(compressed)); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(MainScreenTest.lastScript(main).contains(JSONObject.quote(compressed)));
+        assertWithinLimits(new File(compressed));
+    }
+
+    @Test
+    public void cancelledPickSendsNothingToThePage() {
+        MainActivity main = MainScreenTest.open();
+        String before = MainScreenTest.lastScript(main);
+        ImagePickActivity picker = openPicker(main);
+
+        picker.findViewById(R.id.tv_cancel).performClick();
+        assertTrue(picker.isFinishing());
+        shadowOf(main).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(before, MainScreenTest.lastScript(main));
     }
 
     @Test

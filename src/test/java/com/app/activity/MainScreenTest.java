@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     /** Opens the main screen as the app does: the welcome screen starts it (under the privacy screen). */
-    private static MainActivity open() {
+    static MainActivity open() {
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         Intent main = null;
         for (Intent next; (next = shadowOf(welcome).getNextStartedActivity()) != null; ) {
@@ -46,7 +46,7 @@ public class MainScreenTest {
         return activity;
     }
 
-    private static String lastScript(MainActivity activity) {
+    static String lastScript(MainActivity activity) {
         return shadowOf(MainActivity.getWebView(activity)).getLastEvaluatedJavascript();
     }
 
